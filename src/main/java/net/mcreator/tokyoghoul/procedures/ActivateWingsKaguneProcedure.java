@@ -1,0 +1,83 @@
+package net.mcreator.tokyoghoul.procedures;
+
+import net.mcreator.tokyoghoul.init.TokyoGhoulModItems;
+import net.mcreator.tokyoghoul.network.TokyoGhoulModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ActivateWingsKaguneProcedure {
+	/**
+	 * Activates the wings kagune, which has only levels 0 and 1. It needs more than 50 RC Cells,
+	 * so exactly 50 is not enough. A null entity is ignored.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells > 50) {
+			if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new TokyoGhoulModVariables.PlayerVariables())).KaguneLevelActive == 0) {
+				// At level 0 the wings are granted only while KaguneActive is false. Otherwise the
+				// call does nothing and sends no message.
+				if (!(entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TokyoGhoulModVariables.PlayerVariables())).KaguneActive) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(TokyoGhoulModItems.DRAGON_KANEKI_WINGS_KAKUJA.get());
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+					{
+						boolean _setval = true;
+						entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.KaguneActive = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					{
+						double _setval = 1;
+						entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.KaguneLevelActive = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")), SoundSource.PLAYERS, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
+									SoundSource.PLAYERS, 1, 1, false);
+						}
+					}
+					// Runs after the sound and before the kakugan check, and only on first
+					// activation.
+					FingerCrackProcedure.execute(world, x, y, z, entity);
+					// The kakugan procedure runs only when KakuganActive is false.
+					if (!(entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new TokyoGhoulModVariables.PlayerVariables())).KakuganActive) {
+						ActivateKakuganOnKeyPressedProcedure.execute(world, x, y, z, entity);
+					}
+				}
+			} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new TokyoGhoulModVariables.PlayerVariables())).KaguneLevelActive == 1) {
+				// Level 1 is the maximum for this kagune. Any other level value besides 0 and 1
+				// does nothing.
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("This Kagune is max level."), false);
+			}
+		} else {
+			// Sent when the player has 50 or fewer RC Cells.
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("You dont have enough RC Cells."), false);
+		}
+	}
+}

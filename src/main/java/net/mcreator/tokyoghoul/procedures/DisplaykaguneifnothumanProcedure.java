@@ -1,0 +1,18 @@
+package net.mcreator.tokyoghoul.procedures;
+
+import net.mcreator.tokyoghoul.network.TokyoGhoulModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplaykaguneifnothumanProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Every species except the exact string "Human" returns true, so "human" also returns
+		// true.
+		if ((!(entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices.equals("Human"))) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.tokyoghoul.procedures;
+
+import net.mcreator.tokyoghoul.network.TokyoGhoulModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class PickayatomaskProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String Mask = "";
+		Mask = "Ayato";
+		{
+			String _setval = (Mask);
+			// Entities without the capability are skipped without error, but the message and
+			// m_6915_ below still run, so the mask may not actually change.
+			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> {
+				captured.Mask = _setval;
+				captured.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Mask set to Ayato"), false);
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.tokyoghoul.procedures;
+
+import com.kleiders.kleidersplayerrenderer.ClassicPlayerRenderer;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.tokyoghoul.network.TokyoGhoulModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the client only, because it uses Minecraft and renderer classes that exist only
+ * there.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class WhiteHairDisplayProcedure {
+	@SubscribeEvent
+	public static void KleidersRenderEvent(RenderLivingEvent event) {
+		execute(event, event.getEntity());
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	/**
+	 * The event is cast without a check, so this is only meant for calls that carry a
+	 * RenderLivingEvent.
+	 */
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		RenderLivingEvent _evt = (RenderLivingEvent) event;
+		Minecraft mc = Minecraft.m_91087_();
+		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(),
+				dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
+		// The PlayerRenderer check limits drawing to players, which is what makes the
+		// AbstractClientPlayer cast below hold.
+		if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).WhiteHairActive
+				&& (_evt.getRenderer() instanceof PlayerRenderer)) {
+			ClassicPlayerRenderer renderer;
+			if (_evt instanceof RenderLivingEvent.Pre) {
+			}
+			// A new renderer is built on every matching render call.
+			renderer = new ClassicPlayerRenderer(new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(),
+					mc.m_91098_(), mc.m_167973_(), mc.f_91062_), new ResourceLocation("tokyo_ghoul:textures/entities/whitehair.png"));
+			// It draws with the event's pose stack, buffers and light, layering the white-hair
+			// texture over the normal render at the entity's current yaw.
+			renderer.render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(),
+					_evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
+		}
+	}
+}
