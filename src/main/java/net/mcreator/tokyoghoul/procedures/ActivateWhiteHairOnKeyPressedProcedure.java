@@ -34,7 +34,7 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 			return;
 		// With the game rule off, only WhiteHairActive is toggled. The blackhair, AnimationFrame
 		// and HairAnimationactive fields are left as they are.
-		if (!world.getLevelData().getGameRules().getBoolean(TokyoGhoulModGameRules.DETAILDABILITIES)) {
+		if (!world.m_6106_().m_5470_().m_46207_(TokyoGhoulModGameRules.DETAILDABILITIES)) {
 			// Each read falls back to a fresh PlayerVariables when the entity has no capability,
 			// but every write goes through ifPresent. Such an entity is judged on default values,
 			// and none of its writes are stored.
@@ -63,7 +63,7 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 						// The animation layer and AbstractClientPlayer exist only on the client,
 						// so this step runs only on a client-side call. The flag, sound and effect
 						// steps below run on whichever side makes the call.
-						if (world.isClientSide()) {
+						if (world.m_5776_()) {
 							if (entity instanceof AbstractClientPlayer player) {
 								// The lookup is null if no layer is registered under
 								// tokyo_ghoul:player_animation for this player. The animation is
@@ -87,11 +87,11 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 						// sound. The client branch plays it only for the local listener, with no
 						// distance delay.
 						if (world instanceof Level _level) {
-							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z),
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.PLAYERS, 1.5f, 1);
 							} else {
-								_level.playLocalSound(x, y, z,
+								_level.m_7785_(x, y, z,
 										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.PLAYERS, 1.5f, 1,
 										false);
 							}
@@ -99,18 +99,18 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 						// RC_SURPRESSED is removed only on a successful activation, never on a
 						// refused one.
 						if (entity instanceof LivingEntity _entity)
-							_entity.removeEffect(TokyoGhoulModMobEffects.RC_SURPRESSED.get());
+							_entity.m_21195_(TokyoGhoulModMobEffects.RC_SURPRESSED.get());
 					} else {
 						// The message is sent only from the server so the chat line appears once.
 						// Passing false puts it in chat rather than the action bar.
-						if (entity instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal("Requires 200 Trauma."), false);
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Requires 200 Trauma."), false);
 					}
 				} else if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices.equals("One Eyed Ghoul")) {
 					if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TokyoGhoulModVariables.PlayerVariables())).Trauma >= 100) {
-						if (world.isClientSide()) {
+						if (world.m_5776_()) {
 							if (entity instanceof AbstractClientPlayer player) {
 								ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 										.get(new ResourceLocation("tokyo_ghoul", "player_animation"));
@@ -128,27 +128,27 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 							});
 						}
 						if (world instanceof Level _level) {
-							if (!_level.isClientSide()) {
+							if (!_level.m_5776_()) {
 								// This species uses the mod's own sound on the VOICE channel
 								// instead of PLAYERS, so it follows the voice volume slider.
-								_level.playSound(null, BlockPos.containing(x, y, z),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:iamaghoul")), SoundSource.VOICE, 1.5f, 1);
 							} else {
-								_level.playLocalSound(x, y, z,
+								_level.m_7785_(x, y, z,
 										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:iamaghoul")), SoundSource.VOICE, 1.5f, 1, false);
 							}
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.removeEffect(TokyoGhoulModMobEffects.RC_SURPRESSED.get());
+							_entity.m_21195_(TokyoGhoulModMobEffects.RC_SURPRESSED.get());
 					} else {
-						if (entity instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal("Requires 100 Trauma."), false);
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Requires 100 Trauma."), false);
 					}
 				} else if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices.equals("Human")) {
 					if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TokyoGhoulModVariables.PlayerVariables())).Trauma >= 300) {
-						if (world.isClientSide()) {
+						if (world.m_5776_()) {
 							if (entity instanceof AbstractClientPlayer player) {
 								ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 										.get(new ResourceLocation("tokyo_ghoul", "player_animation"));
@@ -166,27 +166,27 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 							});
 						}
 						if (world instanceof Level _level) {
-							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z),
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.PLAYERS, 1.5f, 1);
 							} else {
-								_level.playLocalSound(x, y, z,
+								_level.m_7785_(x, y, z,
 										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.PLAYERS, 1.5f, 1,
 										false);
 							}
 						}
 						if (entity instanceof LivingEntity _entity)
-							_entity.removeEffect(TokyoGhoulModMobEffects.RC_SURPRESSED.get());
+							_entity.m_21195_(TokyoGhoulModMobEffects.RC_SURPRESSED.get());
 					} else {
-						if (entity instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal("Requires 300 Trauma."), false);
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Requires 300 Trauma."), false);
 					}
 				}
 			}
 		} else {
 			// With the game rule on, switching off also resets the hair-state fields, and
 			// switching on hands off to ActivateanimatedhairProcedure.
-			if (world.getLevelData().getGameRules().getBoolean(TokyoGhoulModGameRules.DETAILDABILITIES)) {
+			if (world.m_6106_().m_5470_().m_46207_(TokyoGhoulModGameRules.DETAILDABILITIES)) {
 				if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TokyoGhoulModVariables.PlayerVariables())).WhiteHairActive) {
 					{
@@ -223,11 +223,11 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 						});
 					}
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z),
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.PLAYERS, 1.5f, 1);
 						} else {
-							_level.playLocalSound(x, y, z,
+							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.PLAYERS, 1.5f, 1, false);
 						}
 					}
@@ -237,7 +237,7 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 							.orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices.equals("Ghoul")) {
 						if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TokyoGhoulModVariables.PlayerVariables())).Trauma >= 200) {
-							if (world.isClientSide()) {
+							if (world.m_5776_()) {
 								if (entity instanceof AbstractClientPlayer player) {
 									ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 											.get(new ResourceLocation("tokyo_ghoul", "player_animation"));
@@ -272,26 +272,26 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 							// are written, so it sees their new values if it reads them.
 							ActivateanimatedhairProcedure.execute(world, entity);
 							if (world instanceof Level _level) {
-								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z),
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.PLAYERS, 1.5f, 1);
 								} else {
-									_level.playLocalSound(x, y, z,
+									_level.m_7785_(x, y, z,
 											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.PLAYERS, 1.5f, 1,
 											false);
 								}
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.removeEffect(TokyoGhoulModMobEffects.RC_SURPRESSED.get());
+								_entity.m_21195_(TokyoGhoulModMobEffects.RC_SURPRESSED.get());
 						} else {
-							if (entity instanceof Player _player && !_player.level().isClientSide())
-								_player.displayClientMessage(Component.literal("Requires 200 Trauma."), false);
+							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(Component.m_237113_("Requires 200 Trauma."), false);
 						}
 					} else if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices.equals("One Eyed Ghoul")) {
 						if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TokyoGhoulModVariables.PlayerVariables())).Trauma >= 100) {
-							if (world.isClientSide()) {
+							if (world.m_5776_()) {
 								if (entity instanceof AbstractClientPlayer player) {
 									ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 											.get(new ResourceLocation("tokyo_ghoul", "player_animation"));
@@ -302,11 +302,11 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 								}
 							}
 							if (world instanceof Level _level) {
-								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z),
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:iamaghoul")), SoundSource.VOICE, 1.5f, 1);
 								} else {
-									_level.playLocalSound(x, y, z,
+									_level.m_7785_(x, y, z,
 											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:iamaghoul")), SoundSource.VOICE, 1.5f, 1,
 											false);
 								}
@@ -337,10 +337,10 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 							// than after.
 							ActivateanimatedhairProcedure.execute(world, entity);
 							if (entity instanceof LivingEntity _entity)
-								_entity.removeEffect(TokyoGhoulModMobEffects.RC_SURPRESSED.get());
+								_entity.m_21195_(TokyoGhoulModMobEffects.RC_SURPRESSED.get());
 						} else {
-							if (entity instanceof Player _player && !_player.level().isClientSide())
-								_player.displayClientMessage(Component.literal("Requires 100 Trauma."), false);
+							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(Component.m_237113_("Requires 100 Trauma."), false);
 						}
 					} else if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices.equals("Human")) {
@@ -350,16 +350,16 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 							// step. Every state write still happens before
 							// ActivateanimatedhairProcedure runs.
 							if (world instanceof Level _level) {
-								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z),
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.PLAYERS, 1.5f, 1);
 								} else {
-									_level.playLocalSound(x, y, z,
+									_level.m_7785_(x, y, z,
 											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.PLAYERS, 1.5f, 1,
 											false);
 								}
 							}
-							if (world.isClientSide()) {
+							if (world.m_5776_()) {
 								if (entity instanceof AbstractClientPlayer player) {
 									ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 											.get(new ResourceLocation("tokyo_ghoul", "player_animation"));
@@ -392,10 +392,10 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 							}
 							ActivateanimatedhairProcedure.execute(world, entity);
 							if (entity instanceof LivingEntity _entity)
-								_entity.removeEffect(TokyoGhoulModMobEffects.RC_SURPRESSED.get());
+								_entity.m_21195_(TokyoGhoulModMobEffects.RC_SURPRESSED.get());
 						} else {
-							if (entity instanceof Player _player && !_player.level().isClientSide())
-								_player.displayClientMessage(Component.literal("Requires 300 Trauma."), false);
+							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(Component.m_237113_("Requires 300 Trauma."), false);
 						}
 					}
 				}

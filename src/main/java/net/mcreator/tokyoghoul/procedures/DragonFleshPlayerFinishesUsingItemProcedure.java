@@ -35,10 +35,10 @@ public class DragonFleshPlayerFinishesUsingItemProcedure {
 		if (world instanceof Level) {
 			// The server plays the sound to nearby players, the client only locally, so the sound
 			// is not doubled.
-			if (!world.isClientSide()) {
-				((Level) world).playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")), SoundSource.PLAYERS, 1, 1);
+			if (!world.m_5776_()) {
+				((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				((Level) world).playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")), SoundSource.PLAYERS, 1, 1, false);
+				((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		{
@@ -95,18 +95,18 @@ public class DragonFleshPlayerFinishesUsingItemProcedure {
 			});
 		}
 		if (entity instanceof Player _player) {
-			_player.getFoodData().setFoodLevel((int) 500);
+			_player.m_36324_().m_38705_((int) 500);
 		}
 		if (entity instanceof Player _player) {
-			_player.getFoodData().setSaturation(500);
+			_player.m_36324_().m_38717_(500);
 		}
 		// Effects are only added on the server side; amplifier 50 means level 51, lasting 5000
 		// ticks.
-		if ((entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())) {
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.SATURATION, 5000, 50, false, false));
+		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())) {
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5000, 50, false, false));
 		}
-		if ((entity instanceof LivingEntity _livEnt0 && !_livEnt0.level().isClientSide()))
-			_livEnt0.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 300, 50));
+		if ((entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_()))
+			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 50));
 		// Clears the eating flag after a delay of 1000, so eating cannot stay set.
 		TokyoGhoulMod.queueServerWork(1000, () -> {
 			{
@@ -117,8 +117,8 @@ public class DragonFleshPlayerFinishesUsingItemProcedure {
 				});
 			}
 		});
-		if ((entity instanceof Player _player && !_player.level().isClientSide()))
-			_player.displayClientMessage(Component.literal("You feel the power..."), false);
+		if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
+			_player.m_5661_(Component.m_237113_("You feel the power..."), false);
 		// Rize's kagune form is set to "Wings"; other kagune keep their current form.
 		if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Kagune.equals("Rize")) {
 			String _setval = ("Wings");

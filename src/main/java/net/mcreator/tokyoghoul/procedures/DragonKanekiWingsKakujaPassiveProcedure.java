@@ -14,17 +14,17 @@ public class DragonKanekiWingsKakujaPassiveProcedure {
 			return;
 		// Amplifier 2 gives level III, 4 gives level V, and 0 gives level I; the last two false
 		// flags mean not ambient and no particles.
-		if ((entity instanceof LivingEntity _livEnt0 && !_livEnt0.level().isClientSide()))
-			_livEnt0.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 2, false, false));
-		if ((entity instanceof LivingEntity _livEnt1 && !_livEnt1.level().isClientSide()))
-			_livEnt1.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 2, false, false));
-		if ((entity instanceof LivingEntity _livEnt2 && !_livEnt2.level().isClientSide()))
-			_livEnt2.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 4, false, false));
-		if ((entity instanceof LivingEntity _livEnt3 && !_livEnt3.level().isClientSide()))
-			_livEnt3.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 4, false, false));
-		if ((entity instanceof LivingEntity _livEnt4 && !_livEnt4.level().isClientSide()))
-			_livEnt4.addEffect(new MobEffectInstance(MobEffects.JUMP, 60, 4, false, false));
-		if ((entity instanceof LivingEntity _livEnt5 && !_livEnt5.level().isClientSide()))
-			_livEnt5.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 60, 0, false, false));
+		if ((entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_()))
+			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false));
+		if ((entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()))
+			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));
+		if ((entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_()))
+			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4, false, false));
+		if ((entity instanceof LivingEntity _livEnt3 && !_livEnt3.m_9236_().m_5776_()))
+			_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 4, false, false));
+		if ((entity instanceof LivingEntity _livEnt4 && !_livEnt4.m_9236_().m_5776_()))
+			_livEnt4.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 4, false, false));
+		if ((entity instanceof LivingEntity _livEnt5 && !_livEnt5.m_9236_().m_5776_()))
+			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 0, false, false));
 	}
 }

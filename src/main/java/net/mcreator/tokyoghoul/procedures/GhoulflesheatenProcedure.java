@@ -33,7 +33,7 @@ public class GhoulflesheatenProcedure {
 			return;
 		if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices).equals("Human")) {
-			if (world.isClientSide() && entity instanceof AbstractClientPlayer player) {
+			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				// The animation layer is looked up by key and may not be registered, hence the
 				// null check below. The animation runs only on the client side.
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
@@ -56,13 +56,13 @@ public class GhoulflesheatenProcedure {
 		} else if (!(((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices).equals("Human")) {
 			if (world instanceof Level _level) {
-				if (!_level.isClientSide()) {
+				if (!_level.m_5776_()) {
 					// A null player makes the server send the sound to every nearby player. The
 					// client branch plays it only for the local player.
-					_level.playSound(null, BlockPos.containing(x, y, z),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")),
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")),
 							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
@@ -109,17 +109,17 @@ public class GhoulflesheatenProcedure {
 				});
 			}
 			if (entity instanceof Player _player)
-				_player.getFoodData().setFoodLevel((int) (30));
+				_player.m_36324_().m_38705_((int) (30));
 			if (entity instanceof Player _player)
-				_player.getFoodData().setSaturation((float) (20));
+				_player.m_36324_().m_38717_((float) (20));
 			// Effects are added only on the server side. Amplifiers are zero-based, so 1 gives
 			// Saturation II and 5 gives Regeneration VI. Durations are in ticks: 2000 is 100 s and
 			// 150 is 7.5 s at 20 ticks per second. The two false flags make the effect non-ambient
 			// and hide its particles.
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 2000, (int) (1), (false), (false)));
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 150, (int) (5)));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 2000, (int) (1), (false), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 150, (int) (5)));
 			// Clears eating after the 500 delay passed to queueServerWork. The lambda captures
 			// this entity, so the reset applies to the same entity object.
 			TokyoGhoulMod.queueServerWork(500, () -> {

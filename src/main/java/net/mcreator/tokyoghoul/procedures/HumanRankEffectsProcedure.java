@@ -4,12 +4,22 @@ import net.mcreator.tokyoghoul.network.TokyoGhoulModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Sets fixed base values on up to seven attributes according to CCGRank. Only entities whose
  * species is exactly "Human" are changed.
  */
+@Mod.EventBusSubscriber
 public class HumanRankEffectsProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event.player);
+		}
+	}
 
 	/**
 	 * Precondition: the entity must be a LivingEntity, because every rank branch casts to it

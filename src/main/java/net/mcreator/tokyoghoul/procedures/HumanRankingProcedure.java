@@ -2,11 +2,21 @@ package net.mcreator.tokyoghoul.procedures;
 
 import net.mcreator.tokyoghoul.network.TokyoGhoulModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Assigns CCGRank from Level, but only for players whose Group is exactly "CCG".
  */
+@Mod.EventBusSubscriber
 public class HumanRankingProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event.player);
+		}
+	}
 
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1's MobEffect: the hooks the game calls on an effect.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	@Override
+	public String toString() {
+		var id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return id == null ? super.toString() : id.toString();
+	}
+}

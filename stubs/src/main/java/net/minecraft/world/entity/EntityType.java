@@ -1,0 +1,98 @@
+// Stand-in for Minecraft 1.20.1's EntityType and its Builder.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, "player");
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width, height;
+	private final String fallbackName;
+
+	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String fallbackName) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+		this.fallbackName = fallbackName;
+	}
+
+	@Nullable
+	public T m_20615_(Level level) {
+		return factory == null ? null : factory.m_20721_(this, level);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public float height() {
+		return height;
+	}
+
+	public String name() {
+		var id = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return id == null ? fallbackName : id.toString();
+	}
+
+	@Override
+	public String toString() {
+		return name();
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height, id);
+		}
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1's LevelAccessor: only what this mod calls.
+package net.minecraft.world.level;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+
+	LevelData m_6106_();
+
+	RegistryAccess m_9598_();
+
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	@Nullable
+	BlockEntity m_7702_(BlockPos pos);
+
+	boolean m_46805_(BlockPos pos);
+}

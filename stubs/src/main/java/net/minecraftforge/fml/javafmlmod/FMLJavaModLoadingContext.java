@@ -1,0 +1,16 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: hands the mod its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return standin.Loader.MOD_BUS;
+	}
+}
