@@ -79,6 +79,63 @@ public class Actions {
 					game().respawn();
 					game().tick();
 				}
+				case "spawn" -> {
+					Mobs.spawnAction(args);
+					game().tick();
+				}
+				case "interact" -> {
+					Mobs.interact(args);
+					game().tick();
+				}
+				case "attack" -> {
+					Mobs.attack(args);
+					game().tick();
+				}
+				case "kill" -> {
+					Mobs.kill(args);
+					game().tick();
+				}
+				case "click" -> {
+					Gui.click(args[0]);
+					game().tick();
+				}
+				case "type" -> {
+					Gui.type(args[0], String.join(" ", Arrays.copyOfRange(args, 1, args.length)));
+					game().tick();
+				}
+				case "screen" -> {
+					Gui.render(args.length > 1 ? Integer.parseInt(args[0]) : -1, args.length > 1 ? Integer.parseInt(args[1]) : -1);
+					game().tick();
+				}
+				case "look" -> {
+					Gui.look();
+					game().tick();
+				}
+				case "close" -> {
+					Gui.close();
+					game().tick();
+				}
+				case "slot" -> {
+					Gui.slot(Integer.parseInt(args[0]));
+					game().tick();
+				}
+				case "potion" -> {
+					// drinking a bottle of the potion: each of its effects, as a fresh instance
+					net.minecraft.world.item.alchemy.Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(args[0]));
+					if (potion == null)
+						throw new IllegalArgumentException("unknown potion " + args[0]);
+					for (MobEffectInstance effect : potion.m_43488_())
+						game().serverPlayer().m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
+					game().tick();
+				}
+				case "setblock" -> {
+					World.place(game().level, game().serverPlayer(), World.pos(args), World.block(args[3]));
+					game().tick();
+				}
+				case "useon" -> {
+					World.useOn(game().level, game().serverPlayer(), World.pos(args));
+					game().tick();
+				}
 				default -> throw new IllegalArgumentException("unknown action " + words[0]);
 			}
 		} catch (RuntimeException e) {

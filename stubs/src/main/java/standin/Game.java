@@ -40,6 +40,8 @@ public class Game {
 		DataRegistries registries = new DataRegistries();
 		level = new ServerLevel(server, data, registries);
 		server.setLevel(level);
+		// The server starts: the mods register their commands with its dispatcher.
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(server.m_129892_().dispatcher()));
 		clientLevel = new ClientLevel(data, registries);
 		minecraft.f_91073_ = clientLevel;
 	}
@@ -130,6 +132,8 @@ public class Game {
 	}
 
 	public void closeScreen() {
+		if (minecraft.f_91080_ != null || player.f_36096_ != player.f_36095_)
+			System.out.println("[screen] closed");
 		player.f_36096_ = player.f_36095_;
 		if (minecraft.f_91074_ != null)
 			minecraft.f_91074_.f_36096_ = minecraft.f_91074_.f_36095_;
@@ -138,6 +142,7 @@ public class Game {
 
 	/** What the server's inventory, food and effect packets do for the client's copy of the player. */
 	public void syncClient() {
+		EntityTracker.sync(this);
 		LocalPlayer copy = minecraft.f_91074_;
 		if (copy == null)
 			return;
@@ -159,6 +164,8 @@ public class Game {
 		// client
 		drain(toClient);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_86600_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		// server
 		drain(toServer);
@@ -171,6 +178,8 @@ public class Game {
 			if (entity instanceof Player p) {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
+				if (p instanceof ServerPlayer sp)
+					Gui.menuTick(sp);
 			}
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -9,7 +9,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.tokyoghoul.init.TokyoGhoulModBlockEntities;
+import net.mcreator.tokyoghoul.init.TokyoGhoulModBlocks;
+import net.mcreator.tokyoghoul.init.TokyoGhoulModEntities;
+import net.mcreator.tokyoghoul.init.TokyoGhoulModFluidTypes;
+import net.mcreator.tokyoghoul.init.TokyoGhoulModFluids;
+import net.mcreator.tokyoghoul.init.TokyoGhoulModItems;
+import net.mcreator.tokyoghoul.init.TokyoGhoulModMenus;
+import net.mcreator.tokyoghoul.init.TokyoGhoulModMobEffects;
+import net.mcreator.tokyoghoul.init.TokyoGhoulModPotions;
 import net.mcreator.tokyoghoul.init.TokyoGhoulModSounds;
+import net.mcreator.tokyoghoul.init.TokyoGhoulModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,6 +40,16 @@ public class TokyoGhoulMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TokyoGhoulModSounds.REGISTRY.register(bus);
+		TokyoGhoulModBlocks.REGISTRY.register(bus);
+		TokyoGhoulModBlockEntities.REGISTRY.register(bus);
+		TokyoGhoulModItems.REGISTRY.register(bus);
+		TokyoGhoulModEntities.REGISTRY.register(bus);
+		TokyoGhoulModTabs.REGISTRY.register(bus);
+		TokyoGhoulModMobEffects.REGISTRY.register(bus);
+		TokyoGhoulModPotions.REGISTRY.register(bus);
+		TokyoGhoulModMenus.REGISTRY.register(bus);
+		TokyoGhoulModFluids.REGISTRY.register(bus);
+		TokyoGhoulModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -65,6 +65,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
+	/** The entity's box: its type's width and height standing at its position (for searches by box). */
+	public net.minecraft.world.phys.AABB boundingBox() {
+		double half = type.width() / 2.0;
+		return new net.minecraft.world.phys.AABB(x - half, y, z - half, x + half, y + type.height(), z + half);
+	}
+
+	/** The packet that makes clients build their copy of this entity (the server's entity tracker sends it). */
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
+		return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this);
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

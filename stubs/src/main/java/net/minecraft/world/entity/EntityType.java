@@ -15,6 +15,8 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width, height;
 	private final String fallbackName;
+	@Nullable
+	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String fallbackName) {
 		this.factory = factory;
@@ -22,6 +24,12 @@ public class EntityType<T extends Entity> {
 		this.width = width;
 		this.height = height;
 		this.fallbackName = fallbackName;
+	}
+
+	/** What a client does with the entity's spawning packet: builds its own copy, through the type's client factory if it has one. */
+	@Nullable
+	public T createOnClient(Level clientLevel) {
+		return clientFactory != null ? clientFactory.apply(new PlayMessages.SpawnEntity(), clientLevel) : m_20615_(clientLevel);
 	}
 
 	@Nullable
@@ -35,6 +43,10 @@ public class EntityType<T extends Entity> {
 
 	public float height() {
 		return height;
+	}
+
+	public float width() {
+		return width;
 	}
 
 	public String name() {
@@ -55,6 +67,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -88,11 +101,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, id);
+			EntityType<T> type = new EntityType<>(factory, category, width, height, id);
+			type.clientFactory = clientFactory;
+			return type;
 		}
 	}
 }

@@ -208,6 +208,10 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
+	/** What the game shows when an item in this slot breaks (its particles and sound); nothing here. */
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
 	public boolean m_5803_() {
 		return false;
 	}
@@ -256,8 +260,10 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_8095_() {
 		ItemStack used = f_20935_;
+		// Forge hands the event a copy taken before the item is used up, so it still names the item eaten
+		ItemStack before = used.m_41777_();
 		ItemStack result = used.m_41671_(m_9236_(), this);
-		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, used, 0, result);
+		LivingEntityUseItemEvent.Finish event = new LivingEntityUseItemEvent.Finish(this, before, 0, result);
 		MinecraftForge.EVENT_BUS.post(event);
 		if (result != used || event.getResultStack() != result)
 			m_21008_(usedHand, event.getResultStack());

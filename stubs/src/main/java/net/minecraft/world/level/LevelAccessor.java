@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 
 	LevelData m_6106_();
@@ -24,4 +24,10 @@ public interface LevelAccessor {
 	BlockEntity m_7702_(BlockPos pos);
 
 	boolean m_46805_(BlockPos pos);
+
+	/** Breaks the block at pos (leaving air), dropping what it drops if dropBlock; false if there was only air. */
+	boolean m_46961_(BlockPos pos, boolean dropBlock);
+
+	/** The level's entities of that class whose box meets the box and that pass the filter. */
+	<T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
 }

@@ -36,6 +36,9 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		// A player no longer in the world (an earlier world's, or one who left) has no connection.
+		if (target.player != Game.get().serverPlayer())
+			return;
 		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 

@@ -1,0 +1,19 @@
+package net.mcreator.tokyoghoul.client.renderer;
+
+import net.mcreator.tokyoghoul.entity.BlackReaperKakujaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlackReaperKakujaRenderer extends HumanoidMobRenderer<BlackReaperKakujaEntity, HumanoidModel<BlackReaperKakujaEntity>> {
+	public BlackReaperKakujaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BlackReaperKakujaEntity entity) {
+		return new ResourceLocation("tokyo_ghoul:textures/entities/black_reaper_kakuja.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.tokyoghoul.client.renderer;
+
+import net.mcreator.tokyoghoul.entity.YoshimuraEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YoshimuraRenderer extends HumanoidMobRenderer<YoshimuraEntity, HumanoidModel<YoshimuraEntity>> {
+	public YoshimuraRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YoshimuraEntity entity) {
+		return new ResourceLocation("tokyo_ghoul:textures/entities/yoshimura.png");
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.tokyoghoul.client.screens;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.tokyoghoul.procedures.DisplaykaguneoverlayProcedure;
+import net.mcreator.tokyoghoul.procedures.DisplaykaguneformProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class KaguneOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		if (DisplaykaguneoverlayProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("tokyo_ghoul:textures/screens/kagune_overlay.png"), 0, 0, 0, 0, w, h, w, h);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, DisplaykaguneformProcedure.execute(entity), 6, 6, -1, false);
+		}
+		RenderSystem.disableBlend();
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.tokyoghoul.entity;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.tokyoghoul.init.TokyoGhoulModEntities;
+import net.mcreator.tokyoghoul.world.inventory.JoinGoatGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class KanekiOneEyedKingEntity extends Monster {
+	public KanekiOneEyedKingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TokyoGhoulModEntities.KANEKI_ONE_EYED_KING.get(), world);
+	}
+
+	public KanekiOneEyedKingEntity(EntityType<KanekiOneEyedKingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (sourceentity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = _ent.m_20183_();
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				public Component m_5446_() {
+					return Component.m_237113_("JoinGoatGUI");
+				}
+
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new JoinGoatGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

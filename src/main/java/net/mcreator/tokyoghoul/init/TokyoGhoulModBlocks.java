@@ -1,0 +1,50 @@
+package net.mcreator.tokyoghoul.init;
+
+import net.mcreator.tokyoghoul.block.BloodBlock;
+import net.mcreator.tokyoghoul.block.CCGDoorBlock;
+import net.mcreator.tokyoghoul.block.CoffeeMakerBlock;
+import net.mcreator.tokyoghoul.block.CoffeePlantBlock;
+import net.mcreator.tokyoghoul.block.GhoulReflectionInMirrorBlock;
+import net.mcreator.tokyoghoul.block.JasonsChairBlock;
+import net.mcreator.tokyoghoul.block.JasonsTableBlock;
+import net.mcreator.tokyoghoul.block.KaguneBlockBlock;
+import net.mcreator.tokyoghoul.block.KaguneSpikeBlock;
+import net.mcreator.tokyoghoul.block.LiquidBloodBlock;
+import net.mcreator.tokyoghoul.block.LockerBlock;
+import net.mcreator.tokyoghoul.block.NormalMirrorBlock;
+import net.mcreator.tokyoghoul.block.RCCellScanGateBlock;
+import net.mcreator.tokyoghoul.block.RCSurpressantBlock;
+import net.mcreator.tokyoghoul.block.RedSpiderLillyHalfRedBlock;
+import net.mcreator.tokyoghoul.block.RedSpiderLillyRedBlock;
+import net.mcreator.tokyoghoul.block.RedSpiderLillyWhiteBlock;
+import net.mcreator.tokyoghoul.block.ShatteredMirrorBlock;
+import net.mcreator.tokyoghoul.block.TortureRoomFloorBlock;
+import net.mcreator.tokyoghoul.block.YamorisTableWithPliersBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class TokyoGhoulModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "tokyo_ghoul");
+	public static final RegistryObject<Block> RED_SPIDER_LILLY_WHITE = REGISTRY.register("red_spider_lilly_white", () -> new RedSpiderLillyWhiteBlock());
+	public static final RegistryObject<Block> RED_SPIDER_LILLY_RED = REGISTRY.register("red_spider_lilly_red", () -> new RedSpiderLillyRedBlock());
+	public static final RegistryObject<Block> BLOOD = REGISTRY.register("blood", () -> new BloodBlock());
+	public static final RegistryObject<Block> KAGUNE_BLOCK = REGISTRY.register("kagune_block", () -> new KaguneBlockBlock());
+	public static final RegistryObject<Block> KAGUNE_SPIKE = REGISTRY.register("kagune_spike", () -> new KaguneSpikeBlock());
+	public static final RegistryObject<Block> JASONS_CHAIR = REGISTRY.register("jasons_chair", () -> new JasonsChairBlock());
+	public static final RegistryObject<Block> JASONS_TABLE = REGISTRY.register("jasons_table", () -> new JasonsTableBlock());
+	public static final RegistryObject<Block> YAMORIS_TABLE_WITH_PLIERS = REGISTRY.register("yamoris_table_with_pliers", () -> new YamorisTableWithPliersBlock());
+	public static final RegistryObject<Block> TORTURE_ROOM_FLOOR = REGISTRY.register("torture_room_floor", () -> new TortureRoomFloorBlock());
+	public static final RegistryObject<Block> NORMAL_MIRROR = REGISTRY.register("normal_mirror", () -> new NormalMirrorBlock());
+	public static final RegistryObject<Block> SHATTERED_MIRROR = REGISTRY.register("shattered_mirror", () -> new ShatteredMirrorBlock());
+	public static final RegistryObject<Block> COFFEE_MAKER = REGISTRY.register("coffee_maker", () -> new CoffeeMakerBlock());
+	public static final RegistryObject<Block> RC_CELL_SCAN_GATE = REGISTRY.register("rc_cell_scan_gate", () -> new RCCellScanGateBlock());
+	public static final RegistryObject<Block> COFFEE_PLANT = REGISTRY.register("coffee_plant", () -> new CoffeePlantBlock());
+	public static final RegistryObject<Block> CCG_DOOR = REGISTRY.register("ccg_door", () -> new CCGDoorBlock());
+	public static final RegistryObject<Block> LIQUID_BLOOD = REGISTRY.register("liquid_blood", () -> new LiquidBloodBlock());
+	public static final RegistryObject<Block> RC_SURPRESSANT = REGISTRY.register("rc_surpressant", () -> new RCSurpressantBlock());
+	public static final RegistryObject<Block> LOCKER = REGISTRY.register("locker", () -> new LockerBlock());
+	public static final RegistryObject<Block> GHOUL_REFLECTION_IN_MIRROR = REGISTRY.register("ghoul_reflection_in_mirror", () -> new GhoulReflectionInMirrorBlock());
+	public static final RegistryObject<Block> RED_SPIDER_LILLY_HALF_RED = REGISTRY.register("red_spider_lilly_half_red", () -> new RedSpiderLillyHalfRedBlock());
+}

@@ -1,0 +1,16 @@
+// Stand-in for playerAnimator's KeyframeAnimationPlayer: plays one keyframe animation.
+package dev.kosmx.playerAnim.api.layered;
+
+import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
+
+public class KeyframeAnimationPlayer implements IAnimation {
+	private final KeyframeAnimation data;
+
+	public KeyframeAnimationPlayer(KeyframeAnimation animation) {
+		this.data = animation;
+	}
+
+	public KeyframeAnimation getData() {
+		return data;
+	}
+}

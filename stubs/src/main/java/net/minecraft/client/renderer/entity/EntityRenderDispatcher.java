@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1's EntityRenderDispatcher: the renderer made for each entity type, and the players' renderer.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderDispatcher {
+	private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
+	/** Filled when the client loads: one renderer per entity type, made by its registered provider. */
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	public PlayerRenderer playerRenderer;
+
+	public ItemInHandRenderer m_234586_() {
+		return itemInHandRenderer;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
+		if (entity instanceof AbstractClientPlayer)
+			return (EntityRenderer<? super T>) (EntityRenderer<?>) playerRenderer;
+		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
+	}
+}

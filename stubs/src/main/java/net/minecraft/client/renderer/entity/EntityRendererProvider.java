@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1's EntityRendererProvider: a renderer factory, and the context it is given.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityRenderDispatcher entityRenderDispatcher;
+		private final EntityModelSet modelSet;
+
+		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, BlockRenderDispatcher blockRenderDispatcher, ItemInHandRenderer itemInHandRenderer, ResourceManager resourceManager, EntityModelSet modelSet, Font font) {
+			this.entityRenderDispatcher = entityRenderDispatcher;
+			this.modelSet = modelSet;
+		}
+
+		public EntityRenderDispatcher m_174022_() {
+			return entityRenderDispatcher;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			return modelSet.m_171103_(location);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1's LivingEntityRenderer: a renderer with its model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M f_115290_;
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		f_115290_ = model;
+	}
+
+	public M m_7200_() {
+		return f_115290_;
+	}
+}
