@@ -36,6 +36,10 @@ public class Commands {
 		} catch (CommandSyntaxException e) {
 			System.out.println("[error] " + e.getMessage());
 			return 0;
+		} catch (RuntimeException e) {
+			// the game reports a command that failed while running, and goes on
+			System.out.println("[error] " + (e.getMessage() != null ? e.getMessage() : e.toString()));
+			return 0;
 		}
 	}
 }
