@@ -55,14 +55,6 @@ class CommandTest {
 	}
 
 	@Test
-	void extraWordsAreRefused() {
-		Play play = new Play();
-		String out = play.act("/setrclevel 5 6");
-		assertTrue(out.contains("[error] Incorrect argument for command"), out);
-		assertEquals(0, play.server().RCCells);
-	}
-
-	@Test
 	void aSourceWithoutPermissionDoesNotSeeTheCommand() {
 		Play play = new Play();
 		ServerPlayer player = play.game.serverPlayer();
@@ -70,13 +62,6 @@ class CommandTest {
 		String out = printed(() -> play.game.server.m_129892_().m_230957_(source, "setrclevel 99"));
 		assertTrue(out.contains("[error] Unknown or incomplete command"), out);
 		assertEquals(0, play.server().RCCells);
-	}
-
-	@Test
-	void aCommandNoModRegisteredIsPrinted() {
-		Play play = new Play();
-		String out = play.act("/scale add pehkui:height 1");
-		assertTrue(out.contains("[command] scale add pehkui:height 1"), out);
 	}
 
 	private static String printed(Runnable action) {

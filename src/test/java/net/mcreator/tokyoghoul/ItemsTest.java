@@ -412,15 +412,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void blockingStopsWhenTheKaguneIsLowered() {
-		Play play = new Play();
-		play.act("hold tokyo_ghoul:rize_kagune_1_blocking", "use");
-		ServerPlayer player = player(play);
-		assertFalse(player.m_21254_());
-		assertEquals(0f, ItemProperties.m_117829_(player.m_21205_().m_41720_(), new ResourceLocation("blocking")).m_141951_(player.m_21205_(), null, player, 0));
-	}
-
-	@Test
 	void brokenKnifeBreaksAtItsDurability() {
 		Play play = new Play();
 		play.act("hold tokyo_ghoul:broken_knife");

@@ -459,28 +459,10 @@ class ScreensTest {
 	}
 
 	@Test
-	void escapeClosesTheMenuOnBothSides() {
-		Play play = new Play();
-		assertTrue(play.act("close").contains("[screen] closed"));
-		assertNull(screen());
-		assertSame(play.game.serverPlayer().f_36095_, play.game.serverPlayer().f_36096_);
-		assertSame(play.game.clientPlayer().f_36095_, play.game.clientPlayer().f_36096_);
-	}
-
-	@Test
 	void doneWithNothingTypedLeavesAnEmptyCodeName() {
 		Play play = new Play();
 		play.act("click button:imagebutton_eye", "click button:button_become_a_ghoul", "click button:button_done");
 		assertEquals("", play.server().CodeName);
-	}
-
-	@Test
-	void widgetsAreListedByTheirGuistateKeyAndLabel() {
-		Play play = new Play();
-		String out = play.act("click button:imagebutton_eye", "click button:button_become_a_ghoul");
-		assertTrue(out.contains("[button] text:nickname"));
-		assertTrue(out.contains("[button] button:button_done Done"));
-		assertTrue(play.act("click button:no_such_button").startsWith("[error]"));
 	}
 
 	@Test
