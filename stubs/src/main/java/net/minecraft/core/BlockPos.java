@@ -34,10 +34,6 @@ public class BlockPos {
 		return m_121945_(Direction.UP);
 	}
 
-	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;

@@ -12,10 +12,6 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public ServerLevel m_129783_() {
-		return level;
-	}
-
 	public void setLevel(ServerLevel level) {
 		this.level = level;
 	}

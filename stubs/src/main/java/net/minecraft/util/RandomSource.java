@@ -1,24 +1,8 @@
-// Stand-in for Minecraft 1.20.1's RandomSource, over java.util.Random.
+// Stand-in for Minecraft 1.20.1's RandomSource: only a type here (the mod's randomness is Math.random()).
 package net.minecraft.util;
 
-import java.util.Random;
-
 public class RandomSource {
-	private final Random random = new Random();
-
 	public static RandomSource m_216327_() {
 		return new RandomSource();
-	}
-
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
-
-	public float m_188501_() {
-		return random.nextFloat();
-	}
-
-	public double m_188500_() {
-		return random.nextDouble();
 	}
 }

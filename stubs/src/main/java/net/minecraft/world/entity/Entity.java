@@ -123,16 +123,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return sprinting;
 	}
 
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean m_20159_() {
@@ -162,10 +154,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	@Nullable
 	public Component m_7770_() {
 		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

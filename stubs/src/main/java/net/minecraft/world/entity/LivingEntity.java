@@ -54,10 +54,6 @@ public abstract class LivingEntity extends Entity {
 		return random;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -77,11 +73,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -156,16 +147,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		new ArrayList<>(activeEffects.keySet()).forEach(this::m_21195_);
-		return any;
-	}
-
 	/** What the server's effect packets do for the client's copy of this entity. */
 	public void copyEffectsFrom(LivingEntity other) {
 		activeEffects.clear();
@@ -233,14 +214,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	public boolean m_21254_() {

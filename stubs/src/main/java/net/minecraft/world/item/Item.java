@@ -44,10 +44,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -55,11 +51,6 @@ public class Item implements ItemLike {
 	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -141,14 +132,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41495_(Item item) {
 			craftingRemainingItem = item;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
-
-		public Properties m_41486_() {
 			return this;
 		}
 	}

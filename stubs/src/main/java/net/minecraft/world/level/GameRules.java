@@ -40,10 +40,6 @@ public class GameRules {
 			this.id = id;
 			this.category = category;
 		}
-
-		public String m_46328_() {
-			return id;
-		}
 	}
 
 	public static class Type<T extends Value<T>> {

@@ -19,11 +19,4 @@ public class EntityRenderDispatcher {
 	public ItemInHandRenderer m_234586_() {
 		return itemInHandRenderer;
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-		if (entity instanceof AbstractClientPlayer)
-			return (EntityRenderer<? super T>) (EntityRenderer<?>) playerRenderer;
-		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
-	}
 }
