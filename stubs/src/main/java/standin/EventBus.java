@@ -40,8 +40,6 @@ public class EventBus implements IEventBus {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event) || !genericMatches(listener.method, event))
 				continue;
-			if (event.isCanceled() && !listener.info.receiveCanceled())
-				continue;
 			try {
 				listener.method.invoke(listener.target, event);
 			} catch (InvocationTargetException e) {
@@ -54,7 +52,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return event.isCancelable() && event.isCanceled();
+		return false;
 	}
 
 	private static boolean genericMatches(Method method, Event event) {

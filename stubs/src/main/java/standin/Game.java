@@ -106,7 +106,7 @@ public class Game {
 		CompoundTag uuid = new CompoundTag();
 		uuid.m_128359_("UUID", old.m_20148_().toString());
 		player.m_20258_(uuid);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		level.m_7967_(player);
 		minecraft.f_91074_ = new LocalPlayer(clientLevel, PLAYER_NAME, player.m_20148_());
 		clientLevel.m_7967_(minecraft.f_91074_);

@@ -54,11 +54,6 @@ public abstract class RenderLivingEvent<T extends LivingEntity, M extends Entity
 		public Pre(LivingEntity entity, LivingEntityRenderer<T, M> renderer, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
 			super(entity, renderer, partialTick, poseStack, multiBufferSource, packedLight);
 		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
-		}
 	}
 
 	public static class Post<T extends LivingEntity, M extends EntityModel<T>> extends RenderLivingEvent<T, M> {

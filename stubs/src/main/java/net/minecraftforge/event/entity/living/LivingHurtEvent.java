@@ -14,20 +14,11 @@ public class LivingHurtEvent extends LivingEvent {
 		this.amount = amount;
 	}
 
-	@Override
-	public boolean isCancelable() {
-		return true;
-	}
-
 	public DamageSource getSource() {
 		return source;
 	}
 
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }
