@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Switches the held quinque between its two forms: Doujima V1 and V2, and Kura attached and
@@ -33,8 +32,6 @@ public class TransformQuinqueOnKeyPressedProcedure {
 					_player.m_150109_().m_6596_();
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TokyoGhoulModItems.KURA_ATTACHED.get()) {
-			// Whatever the off hand held goes back into the inventory instead of being overwritten.
-			ItemStack _offhand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(TokyoGhoulModItems.KURA_DETACHED_1.get());
 				_setstack.m_41764_(1);
@@ -49,8 +46,6 @@ public class TransformQuinqueOnKeyPressedProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			if (entity instanceof Player _player && !_offhand.m_41619_())
-				ItemHandlerHelper.giveItemToPlayer(_player, _offhand);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TokyoGhoulModItems.KURA_DETACHED_1.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TokyoGhoulModItems.KURA_DETACHED_2.get()) {
 			if (entity instanceof LivingEntity _entity) {
