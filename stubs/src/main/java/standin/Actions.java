@@ -154,7 +154,7 @@ public class Actions {
 
 	private static Item item(String[] args) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[0]));
-		if (item == null || !ForgeRegistries.ITEMS.containsKey(new ResourceLocation(args[0])))
+		if (item == null)
 			throw new IllegalArgumentException("unknown item " + args[0]);
 		return item;
 	}

@@ -99,8 +99,7 @@ public class Game {
 	public void respawn() {
 		ServerPlayer old = player;
 		if (!old.isDeadOrDying())
-			old.m_6667_(new net.minecraft.world.damagesource.DamageSource(level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_)
-					.m_246971_(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_268580_, new net.minecraft.resources.ResourceLocation("generic")))));
+			old.m_6667_(DataRegistries.source(level, "generic", null));
 		leave();
 		player = new ServerPlayer(server, level, PLAYER_NAME);
 		CompoundTag uuid = new CompoundTag();

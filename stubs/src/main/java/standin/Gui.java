@@ -101,8 +101,8 @@ public final class Gui {
 		PoseStack poseStack = new PoseStack();
 		MultiBufferSource buffers = new MultiBufferSource() {
 		};
-		if (!MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(player, renderer, 0, poseStack, buffers, FULL_BRIGHT)))
-			MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(player, renderer, 0, poseStack, buffers, FULL_BRIGHT));
+		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(player, renderer, 0, poseStack, buffers, FULL_BRIGHT));
+		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(player, renderer, 0, poseStack, buffers, FULL_BRIGHT));
 	}
 
 	/** Presses Escape on the open screen. */

@@ -5,8 +5,6 @@ import java.util.Comparator;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -31,7 +29,7 @@ public class Mobs {
 	public static EntityType<?> type(String id) {
 		ResourceLocation rl = new ResourceLocation(id.contains(":") ? id : Loader.modId + ":" + id);
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(rl);
-		if (type == null || !ForgeRegistries.ENTITY_TYPES.containsKey(rl))
+		if (type == null)
 			throw new IllegalArgumentException("unknown entity " + id);
 		return type;
 	}
@@ -116,6 +114,6 @@ public class Mobs {
 	}
 
 	static DamageSource playerAttack(Player player) {
-		return new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack"))), player);
+		return DataRegistries.source(player.m_9236_(), "player_attack", player);
 	}
 }

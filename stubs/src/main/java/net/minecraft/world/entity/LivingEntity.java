@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -88,10 +87,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || dead)
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
-		m_21153_(health - event.getAmount());
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source));
+		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -100,9 +97,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
-			return;
-		}
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		dead = true;
 		if (!(this instanceof net.minecraft.world.entity.player.Player))
 			m_146870_();

@@ -1,7 +1,6 @@
 // Stand-in for Forge's CapabilityProvider: the capabilities attached to an object, saved under ForgeCaps.
 package net.minecraftforge.common.capabilities;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.annotation.Nullable;

@@ -4,10 +4,6 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -111,8 +107,7 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 motion = m_20184_();
 		double speed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
 		int damage = (int) Math.ceil(Math.max(0, speed * baseDamage));
-		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("arrow"))), owner());
-		result.m_82443_().m_6469_(source, damage);
+		result.m_82443_().m_6469_(standin.DataRegistries.source(m_9236_(), "arrow", owner()), damage);
 		m_146870_();
 	}
 
