@@ -7,7 +7,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -16,7 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method, SubscribeEvent info) {
+	private record Listener(Object target, Method method) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -26,13 +25,11 @@ public class EventBus implements IEventBus {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
 		for (Method method : type.getDeclaredMethods()) {
-			SubscribeEvent info = method.getAnnotation(SubscribeEvent.class);
-			if (info == null || Modifier.isStatic(method.getModifiers()) != isClass || method.getParameterCount() != 1)
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass || method.getParameterCount() != 1)
 				continue;
 			method.setAccessible(true);
-			listeners.add(new Listener(isClass ? null : target, method, info));
+			listeners.add(new Listener(isClass ? null : target, method));
 		}
-		listeners.sort(Comparator.comparing(l -> l.info.priority()));
 	}
 
 	@Override

@@ -14,32 +14,16 @@ public class GameRules {
 	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>();
 		TYPES.put(key, type);
 		return key;
 	}
 
-	public static Map<Key<?>, Type<?>> registered() {
-		return TYPES;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) rules.get(key);
-	}
-
 	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
+		return ((BooleanValue) rules.get(key)).value;
 	}
 
 	public static final class Key<T extends Value<T>> {
-		final String id;
-		final Category category;
-
-		Key(String id, Category category) {
-			this.id = id;
-			this.category = category;
-		}
 	}
 
 	public static class Type<T extends Value<T>> {
@@ -54,7 +38,7 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		private boolean value;
+		private final boolean value;
 
 		BooleanValue(boolean value) {
 			this.value = value;
@@ -63,17 +47,9 @@ public class GameRules {
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
 			return new Type<>(() -> new BooleanValue(defaultValue));
 		}
-
-		public boolean m_46223_() {
-			return value;
-		}
-
-		public void set(boolean value) {
-			this.value = value;
-		}
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MISC
 	}
 }
