@@ -43,7 +43,6 @@ public class Game {
 		// The server starts: the mods register their commands with its dispatcher.
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(server.m_129892_().dispatcher()));
 		clientLevel = new ClientLevel(data, registries);
-		minecraft.f_91073_ = clientLevel;
 	}
 
 	/** A fresh world with the mod loaded and the player joined. */

@@ -22,8 +22,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected UUID uuid = UUID.randomUUID();
 	private Component customName;
 	private boolean removed;
-	private boolean sprinting, shiftKeyDown;
-	private Entity vehicle;
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -120,15 +118,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean m_20142_() {
-		return sprinting;
+		return false;
 	}
 
 	public boolean m_6144_() {
-		return shiftKeyDown;
+		return false;
 	}
 
 	public boolean m_20159_() {
-		return vehicle != null;
+		return false;
 	}
 
 	public UUID m_20148_() {

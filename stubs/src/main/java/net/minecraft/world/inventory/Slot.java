@@ -7,14 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
-	public final int f_40220_, f_40221_;
-	public int f_40219_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		f_40218_ = container;
 		this.slot = slot;
-		f_40220_ = x;
-		f_40221_ = y;
 	}
 
 	public boolean m_5857_(ItemStack stack) {

@@ -15,16 +15,10 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final EntityModelSet modelSet;
 
 		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, BlockRenderDispatcher blockRenderDispatcher, ItemInHandRenderer itemInHandRenderer, ResourceManager resourceManager, EntityModelSet modelSet, Font font) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
 			this.modelSet = modelSet;
-		}
-
-		public EntityRenderDispatcher m_174022_() {
-			return entityRenderDispatcher;
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation location) {

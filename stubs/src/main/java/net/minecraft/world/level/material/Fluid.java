@@ -5,12 +5,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Fluid {
-	private final StateDefinition<Fluid, FluidState> stateDefinition;
-
 	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
-		m_7180_(builder);
-		stateDefinition = builder.create(FluidState::new);
+		m_7180_(new StateDefinition.Builder<>(this));
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {

@@ -101,16 +101,8 @@ public abstract class BlockBehaviour {
 		XZ
 	}
 
+	/** Nothing in the game that the stand-in plays reads a block's properties back: the builders only chain. */
 	public static class Properties {
-		SoundType soundType;
-		float destroyTime, explosionResistance;
-		boolean hasCollision = true, canOcclude = true, replaceable, ignitedByLava, noLootTable;
-		StatePredicate isRedstoneConductor;
-		OffsetType offsetType;
-		PushReaction pushReaction;
-		MapColor mapColor;
-		NoteBlockInstrument instrument;
-
 		private Properties() {
 		}
 
@@ -119,68 +111,54 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60913_(0, 0);
+			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_222979_(OffsetType offsetType) {
-			this.offsetType = offsetType;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			noLootTable = true;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties m_278183_() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_278788_() {
-			replaceable = true;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 	}
