@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a fluid built from its type, source, flowing form, bucket and block. Fluids do not flow in the stand-in.
+// Stand-in for Forge's ForgeFlowingFluid: a fluid built from its type, source, flowing form, bucket and block. Fluids do not flow in the stand-in, so nothing reads its properties back.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -9,32 +9,18 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-
 	protected ForgeFlowingFluid(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

@@ -10,17 +10,15 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, "player");
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, 0.6f, 1.8f, "player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final String fallbackName;
 	@Nullable
 	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String fallbackName) {
+	EntityType(EntityFactory<T> factory, float width, float height, String fallbackName) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fallbackName = fallbackName;
@@ -61,17 +59,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -102,7 +98,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			EntityType<T> type = new EntityType<>(factory, category, width, height, id);
+			EntityType<T> type = new EntityType<>(factory, width, height, id);
 			type.clientFactory = clientFactory;
 			return type;
 		}

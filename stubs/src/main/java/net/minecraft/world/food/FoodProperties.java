@@ -4,13 +4,12 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean canAlwaysEat, fastFood;
+	private final boolean canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
 	}
 
 	public int m_38744_() {
@@ -25,14 +24,10 @@ public class FoodProperties {
 		return canAlwaysEat;
 	}
 
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat, fastFood;
+		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -50,7 +45,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}
 }

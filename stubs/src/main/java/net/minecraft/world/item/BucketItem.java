@@ -6,11 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	/** The fluid it holds, read lazily (the fluids fill after the items); kept only. */
-	private final Supplier<? extends Fluid> fluid;
-
 	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
 		super(properties);
-		this.fluid = fluid;
 	}
 }

@@ -11,13 +11,10 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component title;
-	/** The stack on the tab's button; kept only, nothing is drawn. */
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 
 	private CreativeModeTab(Builder builder) {
 		title = builder.title;
-		icon = builder.icon;
 		generator = builder.generator;
 	}
 
@@ -42,7 +39,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title = Component.m_237113_("");
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
@@ -52,7 +48,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

@@ -21,14 +21,11 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	@Nullable
 	private final FoodProperties foodProperties;
-	@Nullable
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		foodProperties = properties.foodProperties;
-		craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -73,7 +70,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -108,7 +105,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
 
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
@@ -131,7 +127,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 	}
