@@ -13,6 +13,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -121,7 +122,7 @@ public class Actions {
 				}
 				case "potion" -> {
 					// drinking a bottle of the potion: each of its effects, as a fresh instance
-					net.minecraft.world.item.alchemy.Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(args[0]));
+					Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(args[0]));
 					if (potion == null)
 						throw new IllegalArgumentException("unknown potion " + args[0]);
 					for (MobEffectInstance effect : potion.m_43488_())

@@ -17,6 +17,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -69,9 +72,9 @@ public class Loader {
 
 	private static void bootstrap() {
 		// Vanilla content registers itself when its class is first touched.
-		net.minecraft.world.level.block.Blocks.f_50016_.toString();
-		net.minecraft.world.item.Items.f_41852_.toString();
-		net.minecraft.world.effect.MobEffects.f_19596_.toString();
+		Blocks.f_50016_.toString();
+		Items.f_41852_.toString();
+		MobEffects.f_19596_.toString();
 	}
 
 	private static void fillRegistries() {

@@ -3,8 +3,16 @@ package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
+import com.mojang.blaze3d.platform.Window;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.components.toasts.ToastComponent;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.server.packs.resources.ResourceManager;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -21,34 +29,34 @@ public class Minecraft {
 		return instance;
 	}
 
-	public final net.minecraft.client.gui.Font f_91062_ = standin.Client.FONT;
-	private final net.minecraft.client.gui.components.toasts.ToastComponent toasts = new net.minecraft.client.gui.components.toasts.ToastComponent();
+	public final Font f_91062_ = standin.Client.FONT;
+	private final ToastComponent toasts = new ToastComponent();
 
-	public com.mojang.blaze3d.platform.Window m_91268_() {
+	public Window m_91268_() {
 		return standin.Client.WINDOW;
 	}
 
-	public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() {
+	public EntityRenderDispatcher m_91290_() {
 		return standin.Client.ENTITY_RENDERERS;
 	}
 
-	public net.minecraft.client.renderer.entity.ItemRenderer m_91291_() {
+	public ItemRenderer m_91291_() {
 		return standin.Client.ITEM_RENDERER;
 	}
 
-	public net.minecraft.client.renderer.block.BlockRenderDispatcher m_91289_() {
+	public BlockRenderDispatcher m_91289_() {
 		return standin.Client.BLOCK_RENDERER;
 	}
 
-	public net.minecraft.server.packs.resources.ResourceManager m_91098_() {
+	public ResourceManager m_91098_() {
 		return standin.Client.RESOURCES;
 	}
 
-	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+	public EntityModelSet m_167973_() {
 		return standin.Client.MODELS;
 	}
 
-	public net.minecraft.client.gui.components.toasts.ToastComponent m_91300_() {
+	public ToastComponent m_91300_() {
 		return toasts;
 	}
 

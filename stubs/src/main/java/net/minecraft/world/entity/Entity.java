@@ -2,16 +2,19 @@
 package net.minecraft.world.entity;
 
 import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
@@ -64,14 +67,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	/** The entity's box: its type's width and height standing at its position (for searches by box). */
-	public net.minecraft.world.phys.AABB boundingBox() {
+	public AABB boundingBox() {
 		double half = type.width() / 2.0;
-		return new net.minecraft.world.phys.AABB(x - half, y, z - half, x + half, y + type.height(), z + half);
+		return new AABB(x - half, y, z - half, x + half, y + type.height(), z + half);
 	}
 
 	/** The packet that makes clients build their copy of this entity (the server's entity tracker sends it). */
-	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
-		return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this);
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public void m_6034_(double x, double y, double z) {

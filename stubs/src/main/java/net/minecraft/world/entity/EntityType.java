@@ -2,15 +2,15 @@
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
-
 import javax.annotation.Nullable;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, 0.6f, 1.8f, "player");
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, 0.6f, 1.8f, "player");
 	private final EntityFactory<T> factory;
 	private final float width, height;
 	private final String fallbackName;

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
@@ -20,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
@@ -99,7 +99,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		dead = true;
-		if (!(this instanceof net.minecraft.world.entity.player.Player))
+		if (!(this instanceof Player))
 			m_146870_();
 	}
 

@@ -1,6 +1,13 @@
 // Stand-in for Minecraft 1.20.1's Screen: only what this mod calls.
 package net.minecraft.client.gui.screens;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -14,14 +21,14 @@ public abstract class Screen {
 		return f_96539_;
 	}
 
-	protected net.minecraft.client.Minecraft f_96541_;
-	protected net.minecraft.client.gui.Font f_96547_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	private final java.util.List<net.minecraft.client.gui.components.AbstractWidget> renderables = new java.util.ArrayList<>();
-	private final java.util.List<net.minecraft.client.gui.components.AbstractWidget> children = new java.util.ArrayList<>();
+	private final List<AbstractWidget> renderables = new ArrayList<>();
+	private final List<AbstractWidget> children = new ArrayList<>();
 
 	/** The game opens the screen: it sizes it and (re)builds its widgets. */
-	public final void m_6575_(net.minecraft.client.Minecraft minecraft, int width, int height) {
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
@@ -34,27 +41,27 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
-	public java.util.List<net.minecraft.client.gui.components.AbstractWidget> m_6702_() {
+	public List<AbstractWidget> m_6702_() {
 		return children;
 	}
 
-	protected <T extends net.minecraft.client.gui.components.AbstractWidget> T m_142416_(T widget) {
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		renderables.add(widget);
 		return m_7787_(widget);
 	}
 
-	protected <T extends net.minecraft.client.gui.components.AbstractWidget> T m_7787_(T widget) {
+	protected <T extends AbstractWidget> T m_7787_(T widget) {
 		children.add(widget);
 		System.out.println("[button] " + standin.Gui.describe(this, widget));
 		return widget;
 	}
 
-	public void m_88315_(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (net.minecraft.client.gui.components.AbstractWidget widget : renderables)
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		for (AbstractWidget widget : renderables)
 			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
-	public void m_280273_(net.minecraft.client.gui.GuiGraphics guiGraphics) {
+	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
 	public boolean m_7043_() {
