@@ -82,6 +82,7 @@ class ProceduresTest {
 		play.act("tick 20");
 		assertFalse(play.server().HairAnimationactive);
 		assertTrue(play.server().WhiteHairActive);
+		assertTrue(play.client().WhiteHairActive);
 	}
 
 	@Test

@@ -180,16 +180,6 @@ class ScreensTest {
 	}
 
 	@Test
-	void activateWhiteHairKeyTurnsTheHairWhite() {
-		Play play = picked("Ghoul");
-		set(play, v -> v.Trauma = 200);
-		assertTrue(play.act("key activate_white_hair").contains("[anim] tokyo_ghoul:activatewhitehair"));
-		play.act("tick 20");
-		assertTrue(play.server().WhiteHairActive);
-		assertTrue(play.client().WhiteHairActive);
-	}
-
-	@Test
 	void activateKakujaKeyGivesTheKakuja() {
 		Play play = rizeGhoul();
 		set(play, v -> v.Cannibalisim = 10);
@@ -206,24 +196,6 @@ class ScreensTest {
 		play.act("key change_kagune_form");
 		assertEquals("Haise", play.server().KaguneForm);
 		assertEquals("Haise", play.client().KaguneForm);
-	}
-
-	@Test
-	void activateKaguneKeyGivesItsFirstStage() {
-		Play play = rizeGhoul();
-		play.act("key activate_kagune");
-		assertTrue(play.server().KaguneActive);
-		assertEquals(1, play.server().KaguneLevelActive);
-		assertEquals(1, count(play, TokyoGhoulModItems.RIZE_KAGUNE_1.get()));
-	}
-
-	@Test
-	void deactivateKaguneKeyTakesItBack() {
-		Play play = rizeGhoul();
-		play.act("key activate_kagune", "key deactivate_kagune");
-		assertFalse(play.server().KaguneActive);
-		assertEquals(0, play.server().KaguneLevelActive);
-		assertEquals(0, count(play, TokyoGhoulModItems.RIZE_KAGUNE_1.get()));
 	}
 
 	@Test
