@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.20.1's GameRules: registered rule keys and each world's values.
+// Stand-in for Minecraft 1.20.1's GameRules: registered rule keys, by name, and each world's values.
 package net.minecraft.world.level;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -14,7 +15,7 @@ public class GameRules {
 	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>();
+		Key<T> key = new Key<>(name);
 		TYPES.put(key, type);
 		return key;
 	}
@@ -23,7 +24,22 @@ public class GameRules {
 		return ((BooleanValue) rules.get(key)).value;
 	}
 
+	/** The registered rules, for /gamerule. */
+	public static Collection<Key<?>> keys() {
+		return TYPES.keySet();
+	}
+
+	/** What /gamerule NAME VALUE does in this world. */
+	public void set(Key<BooleanValue> key, boolean value) {
+		((BooleanValue) rules.get(key)).value = value;
+	}
+
 	public static final class Key<T extends Value<T>> {
+		public final String name;
+
+		Key(String name) {
+			this.name = name;
+		}
 	}
 
 	public static class Type<T extends Value<T>> {
@@ -38,7 +54,7 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		private final boolean value;
+		private boolean value;
 
 		BooleanValue(boolean value) {
 			this.value = value;
