@@ -270,6 +270,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	protected void m_7378_(CompoundTag tag) {
-		health = (float) tag.m_128459_("Health");
+		if (tag.m_128441_("Health"))
+			health = (float) tag.m_128459_("Health");
 	}
 }

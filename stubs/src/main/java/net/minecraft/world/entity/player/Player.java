@@ -108,7 +108,9 @@ public abstract class Player extends LivingEntity {
 	protected void m_7378_(CompoundTag tag) {
 		super.m_7378_(tag);
 		inventory.load(tag.m_128469_("Inventory"));
-		f_36097_.m_38705_(tag.m_128451_("foodLevel"));
-		f_36097_.m_38717_((float) tag.m_128459_("foodSaturationLevel"));
+		if (tag.m_128441_("foodLevel")) {
+			f_36097_.m_38705_(tag.m_128451_("foodLevel"));
+			f_36097_.m_38717_((float) tag.m_128459_("foodSaturationLevel"));
+		}
 	}
 }
