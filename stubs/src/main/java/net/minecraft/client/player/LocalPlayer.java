@@ -11,6 +11,12 @@ public class LocalPlayer extends AbstractClientPlayer {
 		this.uuid = uuid;
 	}
 
+	/** What the server's word that a use finished does here: the use this copy holds finishes too. */
+	public void completeUsingItem() {
+		if (m_6117_())
+			m_8095_();
+	}
+
 	@Override
 	public void m_6915_() {
 		super.m_6915_();

@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkDirection;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -14,6 +15,13 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	/** The server finishes a use and tells the client (the game's entity event), whose copy of the player finishes it too. */
+	@Override
+	protected void m_8095_() {
+		super.m_8095_();
+		standin.Game.get().queuePacket(NetworkDirection.PLAY_TO_CLIENT, () -> standin.Game.get().clientPlayer().completeUsingItem());
 	}
 
 	@Override
