@@ -55,7 +55,7 @@ public class Actions {
 					game().serverPlayer().m_150109_().m_6836_(game().serverPlayer().m_150109_().f_35977_, new ItemStack(item(args)));
 					game().tick();
 				}
-				case "use" -> use();
+				case "use" -> use(args.length > 0 ? Integer.parseInt(args[0]) : 0);
 				case "food" -> {
 					game().serverPlayer().m_36324_().m_38705_(Integer.parseInt(args[0]));
 					game().tick();
@@ -106,6 +106,14 @@ public class Actions {
 				}
 				case "screen" -> {
 					Gui.render(args.length > 1 ? Integer.parseInt(args[0]) : -1, args.length > 1 ? Integer.parseInt(args[1]) : -1);
+					game().tick();
+				}
+				case "inventory" -> {
+					Gui.inventory();
+					game().tick();
+				}
+				case "creative" -> {
+					Gui.creative(args.length > 0 ? args[0] : null);
 					game().tick();
 				}
 				case "look" -> {
@@ -164,8 +172,8 @@ public class Actions {
 		game().server.m_129892_().m_230957_(Commands.playerSource(game().serverPlayer()), command);
 	}
 
-	/** Right-click with the main-hand item on both sides, then hold it as long as its use lasts. */
-	private void use() {
+	/** Right-click with the main-hand item on both sides, then hold it for the given ticks, or (0) as long as its use lasts. */
+	private void use(int ticks) {
 		ServerPlayer player = game().serverPlayer();
 		for (Player side : new Player[] {game().clientPlayer(), player}) {
 			ItemStack stack = side.m_21120_(InteractionHand.MAIN_HAND);
@@ -175,7 +183,7 @@ public class Actions {
 		}
 		game().tick();
 		int held = 1;
-		while (player.m_6117_() && (player.m_21211_().m_41779_() <= HOLD_TICKS || held < 20)) {
+		while (player.m_6117_() && (ticks > 0 ? held < ticks : (player.m_21211_().m_41779_() <= HOLD_TICKS || held < 20))) {
 			game().tick();
 			held++;
 		}

@@ -1,10 +1,11 @@
 // Stand-in host: what the player does with the open screen and what the client draws when asked
-// (the `click`, `type`, `screen`, `look`, `close` and `slot` actions).
+// (the `click`, `type`, `screen`, `inventory`, `creative`, `look`, `close` and `slot` actions).
 package standin;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Map;
+import javax.annotation.Nullable;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -17,14 +18,21 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class Gui {
 	/** Full brightness, as the game passes for a lit entity. */
@@ -94,7 +102,43 @@ public final class Gui {
 			minecraft.f_91080_.m_88315_(graphics, mouseX, mouseY, 0);
 	}
 
-	/** Draws the client player once with the player renderer: RenderLivingEvent Pre and Post around it. */
+	/** The inventory screen: health and food, each filled slot (its item drawn through its registered properties), each active effect. */
+	public static void inventory() {
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+		System.out.println("[health] " + player.m_21223_() + "/" + player.m_21233_() + " food " + player.m_36324_().m_38702_());
+		Inventory inventory = player.m_150109_();
+		for (int i = 0; i < inventory.f_35974_.size(); i++)
+			drawSlot(String.valueOf(i), inventory.f_35974_.get(i), player);
+		String[] armor = {"feet", "legs", "chest", "head"};
+		for (int i = armor.length - 1; i >= 0; i--)
+			drawSlot(armor[i], inventory.f_35975_.get(i), player);
+		drawSlot("offhand", inventory.f_35976_.get(0), player);
+		for (MobEffectInstance effect : player.activeEffects())
+			System.out.println("[effect] " + ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " level " + (effect.m_19564_() + 1) + ", " + effect.m_19557_() / 20 + "s");
+	}
+
+	private static void drawSlot(String slot, ItemStack stack, LocalPlayer player) {
+		if (stack.m_41619_())
+			return;
+		ItemProperties.of(stack.m_41720_()).forEach(property -> property.m_141951_(stack, Game.get().clientLevel, player, 0));
+		System.out.println("[slot] " + slot + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_() + (stack.m_41788_() ? " \"" + stack.m_41786_().getString() + "\"" : "")
+				+ (stack.m_41768_() ? " damage " + stack.m_41773_() + "/" + stack.m_41776_() : ""));
+	}
+
+	/** The creative inventory: each tab, or the items of the tab with that id, as its displayItems builds them. */
+	public static void creative(@Nullable String id) {
+		SimpleRegistry<CreativeModeTab> tabs = SimpleRegistry.of(Registries.f_279569_);
+		if (id == null) {
+			tabs.getValues().forEach(tab -> System.out.println("[tab] " + tabs.getKey(tab) + " " + tab.title().getString()));
+			return;
+		}
+		CreativeModeTab tab = tabs.getValue(new ResourceLocation(id));
+		if (tab == null)
+			throw new IllegalArgumentException("unknown tab " + id);
+		tab.displayItems().forEach(stack -> System.out.println("[item] " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+	}
+
+	/** Draws the client player once with the player renderer: RenderLivingEvent Pre and Post around it, the name tag between. */
 	public static void look() {
 		LocalPlayer player = Minecraft.m_91087_().f_91074_;
 		var renderer = Client.ENTITY_RENDERERS.playerRenderer;
@@ -102,6 +146,7 @@ public final class Gui {
 		MultiBufferSource buffers = new MultiBufferSource() {
 		};
 		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(player, renderer, 0, poseStack, buffers, FULL_BRIGHT));
+		System.out.println("[name] " + player.m_5446_().getString());
 		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(player, renderer, 0, poseStack, buffers, FULL_BRIGHT));
 	}
 

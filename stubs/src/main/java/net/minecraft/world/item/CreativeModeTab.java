@@ -18,6 +18,10 @@ public class CreativeModeTab {
 		generator = builder.generator;
 	}
 
+	public Component title() {
+		return title;
+	}
+
 	public static Builder builder() {
 		return new Builder();
 	}

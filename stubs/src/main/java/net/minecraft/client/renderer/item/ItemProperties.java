@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.20.1's ItemProperties (with Forge's public register): the item model
-// properties by item and id. Models are not drawn; the functions are kept so their values can be read.
+// properties by item and id. Models are not drawn; an item drawn in a screen reads its functions' values.
 package net.minecraft.client.renderer.item;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,6 +22,11 @@ public class ItemProperties {
 
 	public static void register(Item item, ResourceLocation id, ItemPropertyFunction function) {
 		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(id, function);
+	}
+
+	/** Every property registered for the item, as the item's model reads them when it is drawn. */
+	public static Collection<ItemPropertyFunction> of(Item item) {
+		return PROPERTIES.getOrDefault(item, Map.of()).values();
 	}
 
 	@Nullable
