@@ -6,6 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Switches the held quinque between its two forms: Doujima V1 and V2, and Kura attached and
@@ -32,6 +33,9 @@ public class TransformQuinqueOnKeyPressedProcedure {
 					_player.m_150109_().m_6596_();
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TokyoGhoulModItems.KURA_ATTACHED.get()) {
+			// Whatever the off hand held goes back to the player before detached 2 takes its place.
+			if (entity instanceof Player _player && !_player.m_21206_().m_41619_())
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_21206_().m_41777_());
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(TokyoGhoulModItems.KURA_DETACHED_1.get());
 				_setstack.m_41764_(1);
