@@ -245,15 +245,10 @@ class ItemsTest {
 	void brokenKnifeShowsBrokenOnceDamaged() {
 		Play play = new Play();
 		play.act("hold tokyo_ghoul:broken_knife");
-		ServerPlayer player = player(play);
-		ItemStack knife = player.m_21205_();
-		var property = ItemProperties.m_117829_(knife.m_41720_(), new ResourceLocation("tokyo_ghoul:broken_knife_damaged2"));
-		for (int hit = 0; hit < 149; hit++)
-			knife.m_41640_(player, player);
-		assertEquals(0f, property.m_141951_(knife, null, null, 0));
-		knife.m_41640_(player, player);
-		assertEquals(1f, property.m_141951_(knife, null, null, 0));
-		assertEquals("Broken Knife", knife.m_41786_().getString());
+		player(play).m_21205_().m_41721_(149);
+		assertTrue(play.act("tick", "inventory").contains("[slot] 0 tokyo_ghoul:broken_knife x1 damage 149/200"));
+		player(play).m_21205_().m_41721_(160);
+		assertTrue(play.act("tick", "inventory").contains("[slot] 0 tokyo_ghoul:broken_knife x1 \"Broken Knife\" damage 160/200"));
 	}
 
 	// effects
@@ -295,10 +290,10 @@ class ItemsTest {
 
 	@Test
 	void creativeTabsListTheirItems() {
-		new Play();
-		List<Item> foods = TokyoGhoulModTabs.HUMAN_FOODS.get().displayItems().stream().map(ItemStack::m_41720_).toList();
-		assertEquals(List.of(TokyoGhoulModItems.PIZZA.get(), TokyoGhoulModItems.TACO.get(), TokyoGhoulModItems.RAMEN.get(), TokyoGhoulModItems.HOT_DOG.get(), TokyoGhoulModItems.BURGER.get(),
-				TokyoGhoulModItems.HAMBURGER_STEAK.get(), TokyoGhoulModItems.LOCKER.get()), foods);
+		Play play = new Play();
+		assertTrue(play.act("creative").contains("[tab] tokyo_ghoul:human_foods Human Foods\n"));
+		assertTrue(play.act("creative tokyo_ghoul:human_foods")
+				.contains("[item] tokyo_ghoul:pizza\n[item] tokyo_ghoul:taco\n[item] tokyo_ghoul:ramen\n[item] tokyo_ghoul:hot_dog\n[item] tokyo_ghoul:burger\n[item] tokyo_ghoul:hamburger_steak\n[item] tokyo_ghoul:locker\n"));
 		assertEquals(List.of(TokyoGhoulModItems.BROKEN_KNIFE.get()), TokyoGhoulModTabs.HUMAN_WEAPONS.get().displayItems().stream().map(ItemStack::m_41720_).toList());
 		assertTrue(TokyoGhoulModTabs.QUINQUES.get().displayItems().stream().anyMatch(s -> s.m_41720_() == TokyoGhoulModItems.DOUJIMA_QUINQUE_CASE.get()));
 		for (CreativeModeTab tab : tabs())
@@ -332,6 +327,20 @@ class ItemsTest {
 		play.act("hold tokyo_ghoul:human_flesh", "use");
 		assertEquals(50, play.server().RCCells);
 		assertEquals(0, play.server().EXP);
+	}
+
+	@Test
+	void humanEatingOneGhoulFleshPlaysTheEatingAnimation() {
+		Play play = human();
+		assertTrue(play.act("hold tokyo_ghoul:ghoul_flesh", "use").contains("[anim] tokyo_ghoul:ghouleating"));
+	}
+
+	@Test
+	void lettingGoOfHumanFleshEarlyPlaysTheEatingAnimationAndEatsNothing() {
+		Play play = human();
+		assertTrue(play.act("hold tokyo_ghoul:human_flesh", "use 10").contains("[anim] tokyo_ghoul:ghouleating"));
+		assertTrue(has(play, TokyoGhoulModItems.HUMAN_FLESH.get()));
+		assertEquals(0, play.server().RCCells);
 	}
 
 	@Test

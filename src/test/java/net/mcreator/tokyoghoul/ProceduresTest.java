@@ -86,6 +86,20 @@ class ProceduresTest {
 	}
 
 	@Test
+	void whiteHairWithTheRuleOffTurnsWhiteAtOnce() {
+		Play play = new Play();
+		play.act("close");
+		play.set(v -> {
+			v.Specices = "Human";
+			v.pickedspecies = true;
+			v.Trauma = 300;
+		});
+		play.act("/gamerule detaildabilities false", "key activate_white_hair");
+		assertTrue(play.server().WhiteHairActive);
+		assertFalse(play.server().HairAnimationactive);
+	}
+
+	@Test
 	void kakujaChangeFormAndKakuganPlayTheFingerCrack() {
 		Play play = ghoul("Rize", "Rize");
 		play.set(v -> v.Cannibalisim = 10);

@@ -53,10 +53,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
@@ -250,6 +252,15 @@ class ScreensTest {
 	}
 
 	@Test
+	void detachingKuraGivesBackWhatTheOffHandHeld() {
+		Play play = picked("Human");
+		play.game.serverPlayer().m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42383_));
+		play.act("hold tokyo_ghoul:kura_attached", "key transform_quinque_button");
+		assertSame(TokyoGhoulModItems.KURA_DETACHED_2.get(), play.game.serverPlayer().m_21206_().m_41720_());
+		assertEquals(1, count(play, Items.f_42383_));
+	}
+
+	@Test
 	void smellKeySniffs() {
 		Play play = picked("Ghoul");
 		assertTrue(play.act("key smell").contains("[sound] tokyo_ghoul:ghoulsniff"));
@@ -276,6 +287,7 @@ class ScreensTest {
 		drawn.forEach((procedure, at) -> assertTrue(out.contains("[text] " + procedure.apply(player) + " " + at), procedure.apply(player)));
 		assertTrue(out.contains("[text] Species: Ghoul 70 12"));
 		assertTrue(out.contains("[image] tokyo_ghoul:textures/screens/stats.png"));
+		assertTrue(out.contains("[model] Dev at "));
 	}
 
 	@Test
@@ -418,6 +430,19 @@ class ScreensTest {
 			v.MaskActive = true;
 		});
 		assertTrue(play.act("look").contains("[layer] tokyo_ghoul:textures/entities/kanekimask.png"));
+	}
+
+	@Test
+	void maskedGhoulsNameTagShowsTheirCodeName() {
+		Play play = picked("Ghoul");
+		set(play, v -> {
+			v.CodeName = "Eyepatch";
+			v.originalname = "Dev";
+		});
+		play.act("key wear_mask");
+		assertTrue(play.act("look").contains("[name] Eyepatch"));
+		play.act("key wear_mask");
+		assertTrue(play.act("look").contains("[name] Dev"));
 	}
 
 	// branches

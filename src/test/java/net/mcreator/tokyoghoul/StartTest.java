@@ -46,6 +46,18 @@ class StartTest {
 	}
 
 	@Test
+	void respawnedGhoulIsFedAndKeepsItsRcCells() {
+		Play play = new Play();
+		play.set(v -> {
+			v.Specices = "Ghoul";
+			v.RCCells = 500;
+		});
+		play.act("respawn", "tick 20");
+		assertTrue(play.act("inventory").matches("(?s)\\[health\\] 20\\.0/\\S+ food 20\n.*"));
+		assertEquals(500, play.server().RCCells);
+	}
+
+	@Test
 	void unknownActionIsAnErrorAndTheLauncherGoesOn() {
 		Play play = new Play();
 		String out = play.act("dance", "food 3");
