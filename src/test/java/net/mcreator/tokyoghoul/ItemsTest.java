@@ -12,6 +12,7 @@ import net.mcreator.tokyoghoul.init.TokyoGhoulModItems;
 import net.mcreator.tokyoghoul.init.TokyoGhoulModMobEffects;
 import net.mcreator.tokyoghoul.init.TokyoGhoulModTabs;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -26,6 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import standin.DataRegistries;
 
 /** Issue 3, items half: what eating, drinking, right-clicking, holding, wearing and hitting with the mod's items does. */
 class ItemsTest {
@@ -171,11 +173,14 @@ class ItemsTest {
 
 	@Test
 	void badgeAndStudentCardTakeTheOwnersName() {
-		Play play = new Play();
-		play.act("hold tokyo_ghoul:ccg_badge", "use");
-		assertEquals("Dev's CCG Investigator ID", player(play).m_21205_().m_41786_().getString());
-		play.act("hold tokyo_ghoul:ccg_student_card", "use");
-		assertEquals("Dev's Student Card", player(play).m_21205_().m_41786_().getString());
+		Map.of("ccg_badge", "Dev's CCG Investigator ID", "ccg_student_card", "Dev's Student Card").forEach((item, name) -> {
+			Play play = new Play();
+			play.act("hold tokyo_ghoul:" + item, "use");
+			assertEquals(name, player(play).m_21205_().m_41786_().getString());
+			player(play).m_6593_(Component.m_237113_("Touka"));
+			assertTrue(play.act("use").contains("[chat] Someone already owns this card."), item);
+			assertEquals(name, player(play).m_21205_().m_41786_().getString());
+		});
 	}
 
 	@Test
@@ -184,6 +189,7 @@ class ItemsTest {
 		play.act("hold tokyo_ghoul:kaneki_aogiri_outfit", "use");
 		assertEquals("Aogiri Kaneki", play.server().Outfit);
 		assertEquals("Aogiri Kaneki", play.client().Outfit);
+		assertEquals(2, play.act("look").lines().filter(l -> l.equals("[layer] tokyo_ghoul:textures/entities/kanekiaogirioutfit.png")).count());
 	}
 
 	// held, worn and used items
@@ -200,8 +206,17 @@ class ItemsTest {
 		play.act("give tokyo_ghoul:dragon_kaneki_wings_kakuja");
 		assertEquals(4, amp(play, MobEffects.f_19596_));
 		play = new Play();
-		play.act("give tokyo_ghoul:rize_kagune_1");
+		String out = play.act("give tokyo_ghoul:rize_kagune_1", "tick 3");
 		assertEquals(0, amp(play, MobEffects.f_19605_));
+		assertEquals(1, out.lines().filter(l -> l.equals("[anim] tokyo_ghoul:playerkaguneidle")).count(), out);
+	}
+
+	@Test
+	void heldBottleOfBloodFermentsIntoBloodWine() {
+		Play play = human();
+		play.act("hold tokyo_ghoul:bottle_of_blood", "tick 1000");
+		assertTrue(has(play, TokyoGhoulModItems.GLASS_OF_BLOOD_WHINE.get()));
+		assertFalse(has(play, TokyoGhoulModItems.BOTTLE_OF_BLOOD.get()));
 	}
 
 	@Test
@@ -227,6 +242,16 @@ class ItemsTest {
 		assertTrue(target.m_21254_());
 		play.act("attack tokyo_ghoul:low_ranked_ghoul");
 		assertTrue(player(play).m_21205_().m_41619_());
+	}
+
+	@Test
+	void aListedWeaponBreaksOnHittingAGhoul() {
+		Play play = ghoul();
+		play.act("spawn tokyo_ghoul:low_ranked_ghoul");
+		LivingEntity attacker = (LivingEntity) player(play).m_9236_().entities().stream().filter(e -> e instanceof LivingEntity && e != player(play)).findFirst().orElseThrow();
+		attacker.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42393_));
+		player(play).m_6469_(DataRegistries.source(player(play).m_9236_(), "generic", attacker), 1);
+		assertTrue(attacker.m_21205_().m_41619_());
 	}
 
 	@Test

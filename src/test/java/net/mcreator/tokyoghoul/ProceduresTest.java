@@ -144,4 +144,21 @@ class ProceduresTest {
 		assertEquals("None", play.server().CCGRank);
 		assertEquals(20, play.game.serverPlayer().m_21051_(Attributes.f_22276_).m_22115_());
 	}
+
+	@Test
+	void theOneEyedKingHasMoreHealthThanTheOwl() {
+		Play play = new Play();
+		play.act("close");
+		play.set(v -> {
+			v.Specices = "One Eyed Ghoul";
+			v.Level = 150;
+		});
+		play.act("tick 2");
+		assertEquals("One Eyed Owl", play.server().Rank);
+		double owl = play.game.serverPlayer().m_21051_(Attributes.f_22276_).m_22115_();
+		play.set(v -> v.Level = 200);
+		play.act("tick 2");
+		assertEquals("One Eyed King", play.server().Rank);
+		assertTrue(play.game.serverPlayer().m_21051_(Attributes.f_22276_).m_22115_() > owl);
+	}
 }

@@ -48,6 +48,7 @@ import net.mcreator.tokyoghoul.procedures.DisplaykaguneProcedure;
 import net.mcreator.tokyoghoul.procedures.DisplaynameProcedure;
 import net.mcreator.tokyoghoul.procedures.DisplayrccellsProcedure;
 import net.mcreator.tokyoghoul.procedures.DsplayEXPToNextProcedure;
+import net.mcreator.tokyoghoul.world.inventory.CoffeeMakerGUIMenu;
 import net.mcreator.tokyoghoul.world.inventory.PickSpeciesMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
@@ -57,6 +58,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -189,6 +191,16 @@ class ScreensTest {
 		assertTrue(play.server().KakujaActive);
 		assertEquals(1, play.server().KakujaLevelActive);
 		assertEquals(1, count(play, TokyoGhoulModItems.KANEKI_KAKUJA_1.get()));
+		play = rizeGhoul();
+		set(play, v -> {
+			v.KaguneForm = "Wings";
+			v.Cannibalisim = 40;
+		});
+		play.act("key activate_kakuja");
+		assertTrue(play.act("key activate_kakuja").contains("[chat] This Kakuja cannot get stronger."));
+		assertEquals(1, play.server().KakujaLevelActive);
+		assertEquals(800, play.server().RCCells);
+		assertEquals(1, count(play, TokyoGhoulModItems.KANEKI_BLADE_KAKUJA.get()));
 	}
 
 	@Test
@@ -396,6 +408,15 @@ class ScreensTest {
 		assertInstanceOf(CoffeeMakerGUIScreen.class, screen());
 		play.act("hold tokyo_ghoul:coffee_bean", "slot 0", "hold minecraft:water_bucket", "slot 1", "hold tokyo_ghoul:coffee_mug", "slot 3", "slot 2");
 		assertSame(TokyoGhoulModItems.COFFEE.get(), held(play.game.serverPlayer()));
+		Map<Integer, Slot> slots = ((CoffeeMakerGUIMenu) play.game.serverPlayer().f_36096_).get();
+		slots.get(0).m_5852_(new ItemStack(TokyoGhoulModItems.COFFEE_BEAN.get(), 2));
+		slots.get(2).m_5852_(new ItemStack(TokyoGhoulModItems.COFFEE.get()));
+		slots.get(3).m_5852_(new ItemStack(TokyoGhoulModItems.COFFEE_MUG.get(), 2));
+		slots.get(1).m_5852_(new ItemStack(Items.f_42447_));
+		play.act("tick");
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		assertEquals(1, slots.get(3).m_7993_().m_41613_());
+		assertEquals(2, slots.get(2).m_7993_().m_41613_());
 	}
 
 	@Test
@@ -430,6 +451,8 @@ class ScreensTest {
 			v.MaskActive = true;
 		});
 		assertTrue(play.act("look").contains("[layer] tokyo_ghoul:textures/entities/kanekimask.png"));
+		set(play, v -> v.Mask = "Touka");
+		assertTrue(play.act("look").contains("[layer] tokyo_ghoul:textures/entities/touka_mask.png"));
 	}
 
 	@Test

@@ -29,8 +29,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TokyoGhoulModKeyMappings {
 	/**
-	 * The first seven mappings all share default key code 48, so they start out bound to the same
-	 * key until the player rebinds them.
+	 * Only the first mapping has a default key (code 48); the others start unbound, so one key
+	 * never fires several actions until the player binds them.
 	 */
 	public static final KeyMapping ACTIVATE_KAKUGAN = new KeyMapping("key.tokyo_ghoul.activate_kakugan", 48, "key.categories.misc") {
 		private boolean isDownOld = false;
@@ -53,7 +53,7 @@ public class TokyoGhoulModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ACTIVATE_WHITE_HAIR = new KeyMapping("key.tokyo_ghoul.activate_white_hair", 48, "key.categories.misc") {
+	public static final KeyMapping ACTIVATE_WHITE_HAIR = new KeyMapping("key.tokyo_ghoul.activate_white_hair", -1, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -66,7 +66,7 @@ public class TokyoGhoulModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping WEAR_MASK = new KeyMapping("key.tokyo_ghoul.wear_mask", 48, "key.categories.misc") {
+	public static final KeyMapping WEAR_MASK = new KeyMapping("key.tokyo_ghoul.wear_mask", -1, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -79,7 +79,7 @@ public class TokyoGhoulModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ACTIVATE_KAKUJA = new KeyMapping("key.tokyo_ghoul.activate_kakuja", 48, "key.categories.misc") {
+	public static final KeyMapping ACTIVATE_KAKUJA = new KeyMapping("key.tokyo_ghoul.activate_kakuja", -1, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -92,7 +92,7 @@ public class TokyoGhoulModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping CHANGE_KAGUNE_FORM = new KeyMapping("key.tokyo_ghoul.change_kagune_form", 48, "key.categories.misc") {
+	public static final KeyMapping CHANGE_KAGUNE_FORM = new KeyMapping("key.tokyo_ghoul.change_kagune_form", -1, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -105,7 +105,7 @@ public class TokyoGhoulModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ACTIVATE_KAGUNE = new KeyMapping("key.tokyo_ghoul.activate_kagune", 48, "key.categories.misc") {
+	public static final KeyMapping ACTIVATE_KAGUNE = new KeyMapping("key.tokyo_ghoul.activate_kagune", -1, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -118,7 +118,7 @@ public class TokyoGhoulModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DEACTIVATE_KAGUNE = new KeyMapping("key.tokyo_ghoul.deactivate_kagune", 48, "key.categories.misc") {
+	public static final KeyMapping DEACTIVATE_KAGUNE = new KeyMapping("key.tokyo_ghoul.deactivate_kagune", -1, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -270,8 +270,10 @@ public class ActivateKakujaOnKeyPressedProcedure {
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-							// Unlike the other level-0 activations, this branch leaves
-							// KakujaLevelActive unchanged.
+							entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.KakujaLevelActive = 1;
+								capability.syncPlayerVariables(entity);
+							});
 							entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.KakujaActive = true;
 								capability.syncPlayerVariables(entity);

@@ -165,9 +165,9 @@ public class ActivateNishioKaguneProcedure {
 					ActivateKakuganOnKeyPressedProcedure.execute(world, x, y, z, entity);
 				}
 			} else if (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TokyoGhoulModVariables.PlayerVariables()).KaguneLevelActive == 4) {
-				// Only level 4 reports the limit. Chat messages are sent on the server side only,
-				// so the player sees them once.
+					.orElse(new TokyoGhoulModVariables.PlayerVariables()).KaguneLevelActive == 3) {
+				// Level 3, the last stage, reports the limit. Chat messages are sent on the server
+				// side only, so the player sees them once.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("This Kagune is at max level."), false);
 			}

@@ -227,7 +227,7 @@ public class ActivateShuuKaguneProcedure {
                     ActivateKakuganOnKeyPressedProcedure.execute(world, x, y, z, entity);
                 }
             } else if (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new TokyoGhoulModVariables.PlayerVariables()).KaguneLevelActive == 4) {
+                    .orElse(new TokyoGhoulModVariables.PlayerVariables()).KaguneLevelActive == 3) {
                 // The message is sent only when m_5776_() is false, so a player sees it once and
                 // not again from the other side.
                 if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {

@@ -46,8 +46,8 @@ public class BlackhaironcharacterProcedure {
 		// Entities without the capability fall back to a default instance.
 		if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).blackhair) {
 			// Only player renderers get the layer, which is what makes the AbstractClientPlayer
-			// cast below hold.
-			if (_evt.getRenderer() instanceof PlayerRenderer) {
+			// cast below hold. The layer's renderer posts this event again, so it is left out.
+			if (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer)) {
 				// A new renderer with the blackhair texture is built on every matching render
 				// event.
 				ClassicPlayerRenderer renderer = new ClassicPlayerRenderer(new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(),

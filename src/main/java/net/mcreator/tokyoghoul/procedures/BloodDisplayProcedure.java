@@ -46,8 +46,8 @@ public class BloodDisplayProcedure {
 		// Entities without the capability fall back to a default instance.
 		if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).eating) {
 			// Only player renderers get the layer, which is what makes the AbstractClientPlayer
-			// cast below hold.
-			if (_evt.getRenderer() instanceof PlayerRenderer) {
+			// cast below hold. The layer's renderer posts this event again, so it is left out.
+			if (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer)) {
 				ClassicPlayerRenderer renderer = new ClassicPlayerRenderer(new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(),
 						mc.m_167973_(), mc.f_91062_), new ResourceLocation("tokyo_ghoul:textures/entities/blood.png"));
 				// Uses this frame's partial tick, pose stack, buffers and light so the blood lines

@@ -10,10 +10,13 @@ public class BottleOfBloodItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Fermentation = 0;
-		Fermentation = 0 + 1;
-		// At 1000 or more, one bottle of blood is swapped for one glass of blood wine.
+		// The count is kept with the player, so it grows on each tick the bottle is held.
+		double Fermentation = entity.getPersistentData().m_128459_("Fermentation") + 1;
+		entity.getPersistentData().m_128347_("Fermentation", Fermentation);
+		// At 1000 or more, one bottle of blood is swapped for one glass of blood wine, and the
+		// count starts again.
 		if (Fermentation >= 1000) {
+			entity.getPersistentData().m_128347_("Fermentation", 0);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.BOTTLE_OF_BLOOD.get());
 				// Removes at most one item, matched by item type only.

@@ -37,8 +37,9 @@ public class DisplayBloodyHandProcedure {
 		// default.
 		if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).bloodhand) {
 			// The extra model is drawn only for PlayerRenderer renders, which also makes the
-			// AbstractClientPlayer cast below hold.
-			if (((Object) ((RenderLivingEvent) event).getRenderer()) instanceof PlayerRenderer) {
+			// AbstractClientPlayer cast below hold. The extra model's renderer posts this event
+			// again, so it is left out.
+			if (((Object) ((RenderLivingEvent) event).getRenderer()) instanceof PlayerRenderer && !(((RenderLivingEvent) event).getRenderer() instanceof ClassicPlayerRenderer)) {
 				if (((Object) event) instanceof RenderLivingEvent.Pre) {
 				}
 				// A new ClassicPlayerRenderer with the bloodhand texture is built on every call.

@@ -65,8 +65,9 @@ mc.f_91062_
 			// name draws nothing, but the rename below still runs.
 			if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Mask).equals("Kaneki")) {
 				// The cast to AbstractClientPlayer relies on this PlayerRenderer check. Other
-				// living entities get no mask.
-				if (_evt.getRenderer() instanceof PlayerRenderer) {
+				// living entities get no mask, and the mask renderers, which post this event
+				// again, are left out so the handler does not re-enter itself.
+				if (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer) && !(_evt.getRenderer() instanceof ExternalPlayerRenderer)) {
 if (_evt instanceof RenderLivingEvent.Pre) {
 }
 	(new ClassicPlayerRenderer(erp,
@@ -77,7 +78,7 @@ new ResourceLocation("tokyo_ghoul:textures/entities/kanekimask.png"))
 			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Mask).equals("Touka")) {
 				// Touka is the only mask drawn with ExternalPlayerRenderer. All the others use
 				// ClassicPlayerRenderer.
-				if (_evt.getRenderer() instanceof PlayerRenderer) {
+				if (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer) && !(_evt.getRenderer() instanceof ExternalPlayerRenderer)) {
 if (_evt instanceof RenderLivingEvent.Pre) {
 }
 	(new ExternalPlayerRenderer(erp,
@@ -86,7 +87,7 @@ new ResourceLocation("tokyo_ghoul:textures/entities/touka_mask.png"))
 
 				}
 			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Mask).equals("Ayato")) {
-				if (_evt.getRenderer() instanceof PlayerRenderer) {
+				if (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer) && !(_evt.getRenderer() instanceof ExternalPlayerRenderer)) {
 if (_evt instanceof RenderLivingEvent.Pre) {
 }
 	(new ClassicPlayerRenderer(erp,
@@ -95,7 +96,7 @@ new ResourceLocation("tokyo_ghoul:textures/entities/ayatomask.png"))
 
 				}
 			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Mask).equals("Nishio")) {
-				if (_evt.getRenderer() instanceof PlayerRenderer) {
+				if (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer) && !(_evt.getRenderer() instanceof ExternalPlayerRenderer)) {
 if (_evt instanceof RenderLivingEvent.Pre) {
 }
 	(new ClassicPlayerRenderer(erp,
@@ -104,7 +105,7 @@ new ResourceLocation("tokyo_ghoul:textures/entities/nishiomask.png"))
 
 				}
 			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Mask).equals("Shonun")) {
-				if (_evt.getRenderer() instanceof PlayerRenderer) {
+				if (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer) && !(_evt.getRenderer() instanceof ExternalPlayerRenderer)) {
 if (_evt instanceof RenderLivingEvent.Pre) {
 }
 	(new ClassicPlayerRenderer(erp,
@@ -114,7 +115,7 @@ new ResourceLocation("tokyo_ghoul:textures/entities/shonunmask.png"))
 				}
 			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Mask).equals("None")) {
 				// "None" still draws the basic mask texture while MaskActive is true.
-				if (_evt.getRenderer() instanceof PlayerRenderer) {
+				if (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer) && !(_evt.getRenderer() instanceof ExternalPlayerRenderer)) {
 if (_evt instanceof RenderLivingEvent.Pre) {
 }
 	(new ClassicPlayerRenderer(erp,
@@ -123,7 +124,7 @@ new ResourceLocation("tokyo_ghoul:textures/entities/basicmask.png"))
 
 				}
 			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Mask).equals("Hinami")) {
-				if (_evt.getRenderer() instanceof PlayerRenderer) {
+				if (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer) && !(_evt.getRenderer() instanceof ExternalPlayerRenderer)) {
 if (_evt instanceof RenderLivingEvent.Pre) {
 }
 	(new ClassicPlayerRenderer(erp,
@@ -132,7 +133,7 @@ new ResourceLocation("tokyo_ghoul:textures/entities/hinamimask.png"))
 
 				}
 			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Mask).equals("Yoshimura")) {
-				if (_evt.getRenderer() instanceof PlayerRenderer) {
+				if (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer) && !(_evt.getRenderer() instanceof ExternalPlayerRenderer)) {
 if (_evt instanceof RenderLivingEvent.Pre) {
 }
 	(new ClassicPlayerRenderer(erp,

@@ -57,8 +57,9 @@ mc.f_91062_
 		// different casing, renders nothing. An entity without the capability reads the default
 		// Outfit.
 		if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Outfit).equals("Aogiri Kaneki")) {
-			// The cast to AbstractClientPlayer relies on this PlayerRenderer check.
-			if (_evt.getRenderer() instanceof PlayerRenderer) {
+			// The cast to AbstractClientPlayer relies on this PlayerRenderer check. The outfit
+			// renderer posts this event again, so it is left out.
+			if (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer)) {
 if (_evt instanceof RenderLivingEvent.Pre) {
 }
 	(new ClassicPlayerRenderer(erp,

@@ -337,7 +337,7 @@ public class GhoulrankingeffectsProcedure {
 				((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(0.8);
 				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(9);
 				((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(0.8);
-				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(500);
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(1000);
 				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.5);
 			}
 		}

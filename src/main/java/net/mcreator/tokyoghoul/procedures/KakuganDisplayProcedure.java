@@ -49,8 +49,8 @@ public class KakuganDisplayProcedure {
 			// two draws nothing.
 			if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices.equals("Ghoul")) {
 				// Limited to player renderers because the entity is cast to AbstractClientPlayer
-				// for ClassicPlayerRenderer.
-				if (renderEvent.getRenderer() instanceof PlayerRenderer) {
+				// for ClassicPlayerRenderer, which posts this event again and so is left out.
+				if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof ClassicPlayerRenderer)) {
 					if (renderEvent instanceof RenderLivingEvent.Pre) {
 					}
 					// A new renderer is built on every call. It draws the extra texture with the
@@ -60,7 +60,7 @@ public class KakuganDisplayProcedure {
 				}
 			} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices.equals("One Eyed Ghoul")) {
 				// Same path as above, but with the one-eyed texture.
-				if (renderEvent.getRenderer() instanceof PlayerRenderer) {
+				if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof ClassicPlayerRenderer)) {
 					if (renderEvent instanceof RenderLivingEvent.Pre) {
 					}
 					new ClassicPlayerRenderer(new EntityRendererProvider.Context(renderDispatcher, minecraft.m_91291_(), minecraft.m_91289_(), renderDispatcher.m_234586_(), minecraft.m_91098_(), minecraft.m_167973_(), minecraft.f_91062_),

@@ -2,19 +2,21 @@ package net.mcreator.tokyoghoul.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.tokyoghoul.client.toasts.Kill5ghoulsMissionCompleteToast;
+import net.mcreator.tokyoghoul.TokyoGhoulMod;
 import net.mcreator.tokyoghoul.entity.HighRankedGhoulEntity;
 import net.mcreator.tokyoghoul.entity.LowRankedGhoulEntity;
 import net.mcreator.tokyoghoul.entity.MidRankedGhoulEntity;
+import net.mcreator.tokyoghoul.network.Kill5ghoulsMissionCompleteToastMessage;
 import net.mcreator.tokyoghoul.network.TokyoGhoulModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber
 public class Kill5GhoulsMissionProcedure {
@@ -78,7 +80,9 @@ public class Kill5GhoulsMissionProcedure {
 					}
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("You are now offically part of the CCG."), false);
-					Minecraft.m_91087_().m_91300_().m_94922_(new Kill5ghoulsMissionCompleteToast());
+					// The toast is the killer's own client's to show.
+					if (sourceentity instanceof ServerPlayer _serverPlayer)
+						TokyoGhoulMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _serverPlayer), new Kill5ghoulsMissionCompleteToastMessage());
 				} else {
 					boolean _setval = true;
 					sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -34,10 +34,10 @@ public class RizeKagunePassiveProcedure {
 				&& !((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Attacked) && world.m_5776_()
 				&& entity instanceof AbstractClientPlayer player) {
 			// The layer lookup can return null, so the animation is set only when a layer is
-			// registered under this key.
+			// registered under this key, and only when the layer is not already playing one.
 			ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 					.get(new ResourceLocation("tokyo_ghoul", "player_animation"));
-			if (animation != null)
+			if (animation != null && !animation.isActive())
 				animation
 						.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("tokyo_ghoul", "playerkaguneidle"))));
 		}

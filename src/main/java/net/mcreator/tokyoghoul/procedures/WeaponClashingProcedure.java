@@ -12,9 +12,9 @@ public class WeaponClashingProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Each Math.random() call draws a new value, so every comparison in the chain is made
-		// against a different number.
-		if (Math.random() == 0.2) {
+		// Each Math.random() call draws a new value, so every chance in the chain is drawn on its
+		// own.
+		if (Math.random() < 0.2) {
 			{
 				// A non-living entity falls back to the empty stack, which is never damaged.
 				ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
@@ -25,8 +25,8 @@ public class WeaponClashingProcedure {
 					_ist.m_41721_(0);
 				}
 			}
-		} else if (Math.random() == 0.7) {
-			if (Math.random() == 0.6) {
+		} else if (Math.random() < 0.7) {
+			if (Math.random() < 0.6) {
 				{
 					ItemStack _ist = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_220157_(0, RandomSource.m_216327_(), null)) {
@@ -41,7 +41,7 @@ public class WeaponClashingProcedure {
 						_ist.m_41721_(0);
 					}
 				}
-			} else if (Math.random() == 0.1) {
+			} else if (Math.random() < 0.1) {
 				{
 					ItemStack _ist = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_220157_(1000, RandomSource.m_216327_(), null)) {
@@ -56,7 +56,7 @@ public class WeaponClashingProcedure {
 						_ist.m_41721_(0);
 					}
 				}
-			} else if (Math.random() == 0.3) {
+			} else if (Math.random() < 0.3) {
 				{
 					ItemStack _ist = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (_ist.m_220157_(500, RandomSource.m_216327_(), null)) {
@@ -72,7 +72,7 @@ public class WeaponClashingProcedure {
 					}
 				}
 			}
-		} else if (Math.random() == 0.1) {
+		} else if (Math.random() < 0.1) {
 			{
 				ItemStack _ist = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 				if (_ist.m_220157_(1000, RandomSource.m_216327_(), null)) {

@@ -46,9 +46,10 @@ public class WhiteHairDisplayProcedure {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(),
 				dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		// The PlayerRenderer check limits drawing to players, which is what makes the
-		// AbstractClientPlayer cast below hold.
+		// AbstractClientPlayer cast below hold. The hair renderer posts this event again, so it
+		// is left out.
 		if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).WhiteHairActive
-				&& (_evt.getRenderer() instanceof PlayerRenderer)) {
+				&& (_evt.getRenderer() instanceof PlayerRenderer) && !(_evt.getRenderer() instanceof ClassicPlayerRenderer)) {
 			ClassicPlayerRenderer renderer;
 			if (_evt instanceof RenderLivingEvent.Pre) {
 			}

@@ -58,8 +58,9 @@ public class WhitehairactivateanimationProcedure {
 			if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).hairframe == 1) {
 				// PlayerRenderer only draws players, so this check is what makes the
-				// AbstractClientPlayer cast below hold.
-				if ((eventg.getRenderer()) instanceof PlayerRenderer) {
+				// AbstractClientPlayer cast below hold. The frame's renderer posts this event
+				// again, so it is left out.
+				if ((eventg.getRenderer()) instanceof PlayerRenderer && !(eventg.getRenderer() instanceof ClassicPlayerRenderer)) {
 					if (eventg instanceof RenderLivingEvent.Pre) {
 					}
 					// A renderer is built for this one call, with the frame's texture. It draws
@@ -84,7 +85,7 @@ public class WhitehairactivateanimationProcedure {
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).hairframe == 2) {
 				// Frames 2 to 8 repeat frame 1 exactly. Only the texture number changes, and it
 				// matches the frame value.
-				if ((eventg.getRenderer()) instanceof PlayerRenderer) {
+				if ((eventg.getRenderer()) instanceof PlayerRenderer && !(eventg.getRenderer() instanceof ClassicPlayerRenderer)) {
 					if (eventg instanceof RenderLivingEvent.Pre) {
 					}
 					new ClassicPlayerRenderer(
@@ -102,7 +103,7 @@ public class WhitehairactivateanimationProcedure {
 				}
 			} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).hairframe == 3) {
-				if ((eventg.getRenderer()) instanceof PlayerRenderer) {
+				if ((eventg.getRenderer()) instanceof PlayerRenderer && !(eventg.getRenderer() instanceof ClassicPlayerRenderer)) {
 					if (eventg instanceof RenderLivingEvent.Pre) {
 					}
 					new ClassicPlayerRenderer(
@@ -120,7 +121,7 @@ public class WhitehairactivateanimationProcedure {
 				}
 			} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).hairframe == 4) {
-				if ((eventg.getRenderer()) instanceof PlayerRenderer) {
+				if ((eventg.getRenderer()) instanceof PlayerRenderer && !(eventg.getRenderer() instanceof ClassicPlayerRenderer)) {
 					if (eventg instanceof RenderLivingEvent.Pre) {
 					}
 					new ClassicPlayerRenderer(
@@ -138,7 +139,7 @@ public class WhitehairactivateanimationProcedure {
 				}
 			} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).hairframe == 5) {
-				if ((eventg.getRenderer()) instanceof PlayerRenderer) {
+				if ((eventg.getRenderer()) instanceof PlayerRenderer && !(eventg.getRenderer() instanceof ClassicPlayerRenderer)) {
 					if (eventg instanceof RenderLivingEvent.Pre) {
 					}
 					new ClassicPlayerRenderer(
@@ -156,7 +157,7 @@ public class WhitehairactivateanimationProcedure {
 				}
 			} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).hairframe == 6) {
-				if ((eventg.getRenderer()) instanceof PlayerRenderer) {
+				if ((eventg.getRenderer()) instanceof PlayerRenderer && !(eventg.getRenderer() instanceof ClassicPlayerRenderer)) {
 					if (eventg instanceof RenderLivingEvent.Pre) {
 					}
 					new ClassicPlayerRenderer(
@@ -174,7 +175,7 @@ public class WhitehairactivateanimationProcedure {
 				}
 			} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).hairframe == 7) {
-				if ((eventg.getRenderer()) instanceof PlayerRenderer) {
+				if ((eventg.getRenderer()) instanceof PlayerRenderer && !(eventg.getRenderer() instanceof ClassicPlayerRenderer)) {
 					if (eventg instanceof RenderLivingEvent.Pre) {
 					}
 					new ClassicPlayerRenderer(
@@ -192,7 +193,7 @@ public class WhitehairactivateanimationProcedure {
 				}
 			} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).hairframe == 8) {
-				if ((eventg.getRenderer()) instanceof PlayerRenderer) {
+				if ((eventg.getRenderer()) instanceof PlayerRenderer && !(eventg.getRenderer() instanceof ClassicPlayerRenderer)) {
 					if (eventg instanceof RenderLivingEvent.Pre) {
 					}
 					new ClassicPlayerRenderer(

@@ -1,21 +1,21 @@
-// Stand-in for Kleiders' custom player renderer's ClassicPlayerRenderer: draws the player again with another texture; prints it as a layer.
+// Stand-in for Kleiders' custom player renderer's ClassicPlayerRenderer: a player renderer that draws the player again with another texture; like every living renderer it posts RenderLivingEvent Pre and Post around the draw, printed as a layer.
 package com.kleiders.kleidersplayerrenderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.model.PlayerModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.common.MinecraftForge;
 
-public class ClassicPlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, PlayerModel<AbstractClientPlayer>> {
+public class ClassicPlayerRenderer extends PlayerRenderer {
 	private final ResourceLocation texture;
 
 	public ClassicPlayerRenderer(EntityRendererProvider.Context context, ResourceLocation texture) {
-		super(context, new PlayerModel<>(context.m_174023_(ModelLayers.f_171162_), false), 0.5f);
+		super(context, false);
 		this.texture = texture;
 	}
 
@@ -25,6 +25,8 @@ public class ClassicPlayerRenderer extends LivingEntityRenderer<AbstractClientPl
 	}
 
 	public void render(AbstractClientPlayer player, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(player, this, partialTicks, poseStack, buffer, packedLight));
 		System.out.println("[layer] " + texture);
+		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(player, this, partialTicks, poseStack, buffer, packedLight));
 	}
 }

@@ -21,6 +21,10 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
+	public ItemStack m_6201_(int amount) {
+		return f_40218_.m_7407_(slot, amount);
+	}
+
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();

@@ -13,6 +13,7 @@ public class Items {
 	public static final Item f_42386_ = register("iron_axe", new Item(new Item.Properties().m_41499_(250)));
 	public static final Item f_42388_ = register("diamond_sword", new Item(new Item.Properties().m_41499_(1561)));
 	public static final Item f_42391_ = register("diamond_axe", new Item(new Item.Properties().m_41499_(1561)));
+	public static final Item f_42393_ = register("netherite_sword", new Item(new Item.Properties().m_41499_(2031)));
 	public static final Item f_42396_ = register("netherite_axe", new Item(new Item.Properties().m_41499_(2031)));
 	public static final Item f_42400_ = register("mushroom_stew", new Item(new Item.Properties().m_41489_(FOOD)));
 	public static final Item f_42406_ = register("bread", new Item(new Item.Properties().m_41489_(FOOD)));

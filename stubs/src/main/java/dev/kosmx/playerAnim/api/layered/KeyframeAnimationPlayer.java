@@ -13,4 +13,10 @@ public class KeyframeAnimationPlayer implements IAnimation {
 	public KeyframeAnimation getData() {
 		return data;
 	}
+
+	/** The keyframes are not loaded, so there is no last tick: the animation plays until its layer is given another. */
+	@Override
+	public boolean isActive() {
+		return true;
+	}
 }
