@@ -50,9 +50,9 @@ public class ActivateHinamiKaguneProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				{

@@ -25,8 +25,8 @@ public class ActivateKaguneOnKeyClickedProcedure {
 			// same test, so only the side condition on the message adds anything. No cells are
 			// spent in this method.
 			if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(TokyoGhoulModMobEffects.RC_SURPRESSED.get())) {
-				if (entity instanceof LivingEntity) {
-					if (((LivingEntity) entity).m_21023_(TokyoGhoulModMobEffects.RC_SURPRESSED.get())) {
+				if (entity instanceof LivingEntity _livEnt) {
+					if (_livEnt.m_21023_(TokyoGhoulModMobEffects.RC_SURPRESSED.get())) {
 						if ((entity instanceof Player _player && _player.m_9236_().m_5776_()) == false) {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("You cannot use this right now."), (false));

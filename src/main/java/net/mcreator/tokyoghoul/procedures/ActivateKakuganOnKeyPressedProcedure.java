@@ -48,8 +48,8 @@ public class ActivateKakuganOnKeyPressedProcedure {
 				// A suppressed press gives only a message and the extinguish sound. State and
 				// RCCells stay unchanged, and FingerCrackProcedure is not called.
 				if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(TokyoGhoulModMobEffects.RC_SURPRESSED.get())) {
-					if (entity instanceof LivingEntity) {
-						if (((LivingEntity) entity).m_21023_(TokyoGhoulModMobEffects.RC_SURPRESSED.get())) {
+					if (entity instanceof LivingEntity _livEnt) {
+						if (_livEnt.m_21023_(TokyoGhoulModMobEffects.RC_SURPRESSED.get())) {
 							if ((entity instanceof Player _player && _player.m_9236_().m_5776_()) == false) {
 								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_("You cannot do that right now."), (false));
@@ -68,7 +68,7 @@ public class ActivateKakuganOnKeyPressedProcedure {
 					// animation flag or frame.
 					if (!(entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).KakuganActive) {
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.KakuganActive = _setval;
 								capability.syncPlayerVariables(entity);
@@ -86,8 +86,8 @@ public class ActivateKakuganOnKeyPressedProcedure {
 						{
 							// The new value comes from the fallback when the capability is absent,
 							// but ifPresent then skips the write, so nothing changes.
-							double _setval = (double) ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells
-									- 10);
+							double _setval = (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells
+									- 10;
 							entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.RCCells = _setval;
 								capability.syncPlayerVariables(entity);
@@ -95,7 +95,7 @@ public class ActivateKakuganOnKeyPressedProcedure {
 						}
 					} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).KakuganActive) {
 						{
-							boolean _setval = (boolean) (false);
+							boolean _setval = false;
 							entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.KakuganActive = _setval;
 								capability.syncPlayerVariables(entity);
@@ -111,8 +111,8 @@ public class ActivateKakuganOnKeyPressedProcedure {
 							}
 						}
 						{
-							double _setval = (double) ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells
-									+ 5);
+							double _setval = (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells
+									+ 5;
 							entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.RCCells = _setval;
 								capability.syncPlayerVariables(entity);
@@ -127,7 +127,7 @@ public class ActivateKakuganOnKeyPressedProcedure {
 					// KakuganAnimationActive and resets AnimationFrame.
 					if (!(entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).KakuganActive) {
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.KakuganAnimationActive = _setval;
 								capability.syncPlayerVariables(entity);
@@ -136,7 +136,7 @@ public class ActivateKakuganOnKeyPressedProcedure {
 						{
 							// These writes come before KakuganAnimatedActivationProcedure runs, so
 							// it sees the flag set and frame 0.
-							double _setval = (double) (0);
+							double _setval = 0;
 							entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.AnimationFrame = _setval;
 								capability.syncPlayerVariables(entity);
@@ -153,8 +153,8 @@ public class ActivateKakuganOnKeyPressedProcedure {
 							}
 						}
 						{
-							double _setval = (double) ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells
-									- 10);
+							double _setval = (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells
+									- 10;
 							entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.RCCells = _setval;
 								capability.syncPlayerVariables(entity);
@@ -164,14 +164,14 @@ public class ActivateKakuganOnKeyPressedProcedure {
 						{
 							// Clears both flags and the frame, so the next activation starts from
 							// frame 0.
-							boolean _setval = (boolean) (false);
+							boolean _setval = false;
 							entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.KakuganActive = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) (false);
+							boolean _setval = false;
 							entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.KakuganAnimationActive = _setval;
 								capability.syncPlayerVariables(entity);
@@ -187,15 +187,15 @@ public class ActivateKakuganOnKeyPressedProcedure {
 							}
 						}
 						{
-							double _setval = (double) (0);
+							double _setval = 0;
 							entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.AnimationFrame = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							double _setval = (double) ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells
-									+ 5);
+							double _setval = (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells
+									+ 5;
 							entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.RCCells = _setval;
 								capability.syncPlayerVariables(entity);

@@ -8,14 +8,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
@@ -80,20 +78,20 @@ public class ActivateKakujaOnKeyPressedProcedure {
 							// Each of these removals matches by item type only, so any stack of
 							// that item counts, whatever its tag data.
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (new ItemStack(TokyoGhoulModItems.RIZE_KAGUNE_1.get()));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.RIZE_KAGUNE_1.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (new ItemStack(TokyoGhoulModItems.RIZE_KAGUNE_2.get()));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.RIZE_KAGUNE_2.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (new ItemStack(TokyoGhoulModItems.RIZE_KAGUNE_3.get()));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.RIZE_KAGUNE_3.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (new ItemStack(TokyoGhoulModItems.RIZEKAGUNE_4.get()));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.RIZEKAGUNE_4.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							// The count is forced to 1 before the item is handed over.
 							// giveItemToPlayer drops the stack at the player when the inventory
@@ -150,16 +148,16 @@ public class ActivateKakujaOnKeyPressedProcedure {
 						if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TokyoGhoulModVariables.PlayerVariables())).Cannibalisim >= 20) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (new ItemStack(TokyoGhoulModItems.HAISE_KAGUNE_1.get()));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.HAISE_KAGUNE_1.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (new ItemStack(TokyoGhoulModItems.HAISEKAGUNE_2.get()));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.HAISEKAGUNE_2.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (new ItemStack(TokyoGhoulModItems.HAISE_KAGUNE_3.get()));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.HAISE_KAGUNE_3.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(TokyoGhoulModItems.HAISE_KAGUNE_3.get());
@@ -205,12 +203,12 @@ public class ActivateKakujaOnKeyPressedProcedure {
 						if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TokyoGhoulModVariables.PlayerVariables())).Cannibalisim >= 30) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (new ItemStack(TokyoGhoulModItems.KANEKI_HAND_KAGUNE_1.get()));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.KANEKI_HAND_KAGUNE_1.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (new ItemStack(TokyoGhoulModItems.KANEKIHANDKAGUNE_2.get()));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.KANEKIHANDKAGUNE_2.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(TokyoGhoulModItems.HAISE_KAGUNE_3.get());
@@ -256,8 +254,8 @@ public class ActivateKakujaOnKeyPressedProcedure {
 							// Wings fills only the chest slot and leaves the helmet slot
 							// untouched.
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (new ItemStack(TokyoGhoulModItems.DRAGON_KANEKI_WINGS_KAKUJA.get()));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.DRAGON_KANEKI_WINGS_KAKUJA.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(2, new ItemStack(TokyoGhoulModItems.KANEKI_DRAGON_ARMOR_KAKUJA_CHESTPLATE.get()));
@@ -301,8 +299,8 @@ public class ActivateKakujaOnKeyPressedProcedure {
 							// KANEKI_KAKUJA_1, given at the level-0 Rize activation, is swapped
 							// here for KANEKIKAKUJA_2.
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (new ItemStack(TokyoGhoulModItems.KANEKI_KAKUJA_1.get()));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.KANEKI_KAKUJA_1.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(TokyoGhoulModItems.KANEKIKAKUJA_2.get());
@@ -372,12 +370,12 @@ public class ActivateKakujaOnKeyPressedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = (new ItemStack(TokyoGhoulModItems.YAMORI_KAGUNE_1.get()));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.YAMORI_KAGUNE_1.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = (new ItemStack(TokyoGhoulModItems.YAMORI_KAGUNE_2.get()));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.YAMORI_KAGUNE_2.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						// YAMORI_KAGUNE_2 is removed just above and then one copy is given back,
 						// so the player ends with a single fresh copy.
@@ -415,20 +413,18 @@ public class ActivateKakujaOnKeyPressedProcedure {
 							// The command source is built at the origin with permission level 4
 							// and an empty name. Its position does not matter, because the command
 							// names its target through entity.m_20149_().
-							CommandSourceStack commandSourceStack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "",
-									Component.m_237113_(""), _level.m_7654_(), null);
 							// Pehkui's "scale add" adds to the current scale. Each run stacks
 							// rather than resets: Jason adds 0.5 to height and 0.5 to width once.
-							_level.m_7654_().m_129892_().m_230957_(commandSourceStack.m_81324_(),
+							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "",
+									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"scale add pehkui:height 0.5 " + entity.m_20149_());
 						}
 						// Width is scaled by a separate command with the same amount, so both
 						// dimensions grow together.
 						if (world instanceof ServerLevel _level) {
 							System.out.println(entity.m_20149_());
-							CommandSourceStack commandSourceStack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "",
-									Component.m_237113_(""), _level.m_7654_(), null);
-							_level.m_7654_().m_129892_().m_230957_(commandSourceStack.m_81324_(),
+							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "",
+									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"scale add pehkui:width 0.5 " + entity.m_20149_());
 						}
 						entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -491,20 +487,20 @@ public class ActivateKakujaOnKeyPressedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = (new ItemStack(TokyoGhoulModItems.SHONUN_KAGUNE_1.get()));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.SHONUN_KAGUNE_1.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = (new ItemStack(TokyoGhoulModItems.SHONUNKAGUNE_2.get()));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.SHONUNKAGUNE_2.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = (new ItemStack(TokyoGhoulModItems.SHONUNKAGUNE_3.get()));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.SHONUNKAGUNE_3.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = (new ItemStack(TokyoGhoulModItems.SHONUNKAGUNE_4.get()));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.SHONUNKAGUNE_4.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(TokyoGhoulModItems.SHONUN_KAKUJA_ARMOR_HELMET.get()));
@@ -521,16 +517,14 @@ public class ActivateKakujaOnKeyPressedProcedure {
 						// to 9 each add another 0.2.
 						if (world instanceof ServerLevel _level) {
 							System.out.println(entity.m_20149_());
-							CommandSourceStack commandSourceStack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "",
-									Component.m_237113_(""), _level.m_7654_(), null);
-							_level.m_7654_().m_129892_().m_230957_(commandSourceStack.m_81324_(),
+							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "",
+									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"scale add pehkui:height 0.2 " + entity.m_20149_());
 						}
 						if (world instanceof ServerLevel _level) {
 							System.out.println(entity.m_20149_());
-							CommandSourceStack commandSourceStack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "",
-									Component.m_237113_(""), _level.m_7654_(), null);
-							_level.m_7654_().m_129892_().m_230957_(commandSourceStack.m_81324_(),
+							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "",
+									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"scale add pehkui:width 0.2 " + entity.m_20149_());
 						}
 					} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -543,16 +537,14 @@ public class ActivateKakujaOnKeyPressedProcedure {
 							_player.m_5661_(Component.m_237113_("This Kakuja cannot get stronger, but you grew in size."), false);
 						if (world instanceof ServerLevel _level) {
 							System.out.println(entity.m_20149_());
-							CommandSourceStack commandSourceStack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "",
-									Component.m_237113_(""), _level.m_7654_(), null);
-							_level.m_7654_().m_129892_().m_230957_(commandSourceStack.m_81324_(),
+							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "",
+									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"scale add pehkui:height 0.2 " + entity.m_20149_());
 						}
 						if (world instanceof ServerLevel _level) {
 							System.out.println(entity.m_20149_());
-							CommandSourceStack commandSourceStack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "",
-									Component.m_237113_(""), _level.m_7654_(), null);
-							_level.m_7654_().m_129892_().m_230957_(commandSourceStack.m_81324_(),
+							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "",
+									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"scale add pehkui:width 0.2 " + entity.m_20149_());
 						}
 						// The cost is applied before the level increment. Both re-read their
@@ -625,18 +617,16 @@ public class ActivateKakujaOnKeyPressedProcedure {
 						}
 						if (world instanceof ServerLevel _level) {
 							System.out.println(entity.m_20149_());
-							CommandSourceStack commandSourceStack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "",
-									Component.m_237113_(""), _level.m_7654_(), null);
 							// This adds 1 to height and, below, 1 to width, in one step at
 							// activation.
-							_level.m_7654_().m_129892_().m_230957_(commandSourceStack.m_81324_(),
+							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "",
+									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"scale add pehkui:height 1 " + entity.m_20149_());
 						}
 						if (world instanceof ServerLevel _level) {
 							System.out.println(entity.m_20149_());
-							CommandSourceStack commandSourceStack = new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "",
-									Component.m_237113_(""), _level.m_7654_(), null);
-							_level.m_7654_().m_129892_().m_230957_(commandSourceStack.m_81324_(),
+							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "",
+									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"scale add pehkui:width 1 " + entity.m_20149_());
 						}
 					} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -9,8 +9,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Holds a single static toggle. Each case/weapon pair is listed twice, once per direction. A held
- * item outside the chain changes nothing.
+ * One static toggle for every quinque. Each case/weapon pair is listed twice, once per direction.
+ * A held item outside the chain changes nothing.
  */
 public class ActivateQuinqueProcedure {
 	// Swaps the held quinque between its case and weapon form and records the quinque type on the player.
@@ -22,7 +22,7 @@ public class ActivateQuinqueProcedure {
 		// rest are skipped, so every item may appear in only one condition.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TokyoGhoulModItems.MADO_QUINQUE_CASE.get()) {
 			{
-				java.lang.String _setval = "Mado";
+				String _setval = "Mado";
 				// ifPresent skips the write when the entity lacks the capability, but the item
 				// swap below still happens. syncPlayerVariables follows the write so the changed
 				// QuinqueType is sent out.
@@ -49,7 +49,7 @@ public class ActivateQuinqueProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TokyoGhoulModItems.ARIMA_QUINQUE_CASE.get()) {
 			{
-				java.lang.String _setval = "Arima";
+				String _setval = "Arima";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -66,7 +66,7 @@ public class ActivateQuinqueProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TokyoGhoulModItems.OWL_QUINQUE_CASE.get()) {
 			{
-				java.lang.String _setval = "Owl";
+				String _setval = "Owl";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -86,7 +86,7 @@ public class ActivateQuinqueProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TokyoGhoulModItems.YUKIMURA_QUINQUE_CASE.get()) {
 			{
-				java.lang.String _setval = "Yukimura";
+				String _setval = "Yukimura";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -103,7 +103,7 @@ public class ActivateQuinqueProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TokyoGhoulModItems.EYEPATCH_QUINQUE_CASE.get()) {
 			{
-				java.lang.String _setval = "Eyepatch";
+				String _setval = "Eyepatch";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -120,7 +120,7 @@ public class ActivateQuinqueProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TokyoGhoulModItems.KIRISHIMA_QUINQUE_CASE.get()) {
 			{
-				java.lang.String _setval = "Kirishima";
+				String _setval = "Kirishima";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -140,7 +140,7 @@ public class ActivateQuinqueProcedure {
 				// From here on, each weapon item maps back to its case. Together with the branches
 				// above, every pair toggles both ways and writes the same QuinqueType in both
 				// directions.
-				java.lang.String _setval = "Kirishima";
+				String _setval = "Kirishima";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -157,7 +157,7 @@ public class ActivateQuinqueProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TokyoGhoulModItems.EYEPATCH_QUINQUE.get()) {
 			{
-				java.lang.String _setval = "Eyepatch";
+				String _setval = "Eyepatch";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -174,7 +174,7 @@ public class ActivateQuinqueProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TokyoGhoulModItems.YUKIMURA.get()) {
 			{
-				java.lang.String _setval = "Yukimura";
+				String _setval = "Yukimura";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -193,7 +193,7 @@ public class ActivateQuinqueProcedure {
 			{
 				// "Owl" matches the forward branch from OWL_QUINQUE_CASE, so toggling back and
 				// forth never switches the type to "Arima".
-				java.lang.String _setval = "Owl";
+				String _setval = "Owl";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -210,7 +210,7 @@ public class ActivateQuinqueProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TokyoGhoulModItems.ARIMA_QUINQUE_1.get()) {
 			{
-				java.lang.String _setval = "Arima";
+				String _setval = "Arima";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -227,7 +227,7 @@ public class ActivateQuinqueProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TokyoGhoulModItems.MADO_UNNAMED_QUINQUE.get()) {
 			{
-				java.lang.String _setval = "Mado";
+				String _setval = "Mado";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -256,7 +256,7 @@ public class ActivateQuinqueProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				java.lang.String _setval = "Doujima";
+				String _setval = "Doujima";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -279,7 +279,7 @@ public class ActivateQuinqueProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				java.lang.String _setval = "Doujima";
+				String _setval = "Doujima";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -298,7 +298,7 @@ public class ActivateQuinqueProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				java.lang.String _setval = "Fueguchi 1";
+				String _setval = "Fueguchi 1";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -315,7 +315,7 @@ public class ActivateQuinqueProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				java.lang.String _setval = "Fueguchi 2";
+				String _setval = "Fueguchi 2";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -332,7 +332,7 @@ public class ActivateQuinqueProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				java.lang.String _setval = "Fueguchi 1";
+				String _setval = "Fueguchi 1";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -349,7 +349,7 @@ public class ActivateQuinqueProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				java.lang.String _setval = "Fueguchi 2";
+				String _setval = "Fueguchi 2";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -368,7 +368,7 @@ public class ActivateQuinqueProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				java.lang.String _setval = "Kura";
+				String _setval = "Kura";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -395,7 +395,7 @@ public class ActivateQuinqueProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				java.lang.String _setval = "Kura";
+				String _setval = "Kura";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);
@@ -424,7 +424,7 @@ public class ActivateQuinqueProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				java.lang.String _setval = "Kura";
+				String _setval = "Kura";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.QuinqueType = _setval;
 					capability.syncPlayerVariables(entity);

@@ -59,10 +59,10 @@ public class ActivateRizeKaguneProcedure {
 					// level.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("tokyo_ghoul:kagune")), SoundSource.PLAYERS, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kagune")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kagune")),
 									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
@@ -104,10 +104,10 @@ public class ActivateRizeKaguneProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
 								SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
@@ -140,10 +140,10 @@ public class ActivateRizeKaguneProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
 								SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
@@ -176,10 +176,10 @@ public class ActivateRizeKaguneProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
 								SoundSource.PLAYERS, 1, 1, false);
 					}
 				}

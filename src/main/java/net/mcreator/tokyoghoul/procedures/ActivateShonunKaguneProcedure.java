@@ -63,11 +63,11 @@ public class ActivateShonunKaguneProcedure {
                     // the call used differs with the level's state.
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")), SoundSource.PLAYERS, 1, 1);
                         } else {
                             _level.m_7785_(x, y, z,
-                                    (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                    ForgeRegistries.SOUND_EVENTS
                                             .getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
                                     SoundSource.PLAYERS, 1, 1, false);
                         }
@@ -91,7 +91,7 @@ public class ActivateShonunKaguneProcedure {
                 }
             } else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new TokyoGhoulModVariables.PlayerVariables())).KaguneLevelActive == 1) {
-                // This removes at most one stack of the previous stage's item, matched on item
+                // This removes at most one of the previous stage's items, matched on item
                 // type alone, so count and tags are ignored. If the player no longer holds it,
                 // nothing is removed, but the stage still advances and the cost is still charged.
                 if (entity instanceof Player _player) {
@@ -115,11 +115,11 @@ public class ActivateShonunKaguneProcedure {
                 }
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
                                 .getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")), SoundSource.PLAYERS, 1, 1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
                                 SoundSource.PLAYERS, 1, 1, false);
                     }
                 }
@@ -155,11 +155,11 @@ public class ActivateShonunKaguneProcedure {
                 }
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
                                 .getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")), SoundSource.PLAYERS, 1, 1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
                                 SoundSource.PLAYERS, 1, 1, false);
                     }
                 }
@@ -195,11 +195,11 @@ public class ActivateShonunKaguneProcedure {
                 }
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
                                 .getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")), SoundSource.PLAYERS, 1, 1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
                                 SoundSource.PLAYERS, 1, 1, false);
                     }
                 }

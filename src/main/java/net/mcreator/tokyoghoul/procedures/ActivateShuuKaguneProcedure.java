@@ -5,7 +5,6 @@ import net.mcreator.tokyoghoul.network.TokyoGhoulModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Each call advances the active kagune one stage (0 to 1 to 2 to 3), swapping the previous stage's
- * item for the next, playing the activation sound and costing 50 RC Cells. At level 4 it only
+ * item for the next, playing the activation sound and costing 50 RC Cells. At level 3 it only
  * reports the max-level message.
  */
 public class ActivateShuuKaguneProcedure {
@@ -57,13 +56,13 @@ public class ActivateShuuKaguneProcedure {
                     }
 
                     // Give Kagune item to player
-                    if (entity instanceof Player) {
+                    if (entity instanceof Player _player) {
                         // The item is handed over before the level is stored. The next call then
                         // expects this TSUKIYAMA_KAGUNE_1 item to be in the inventory when it
                         // removes it.
                         ItemStack _stktoadd = new ItemStack(TokyoGhoulModItems.TSUKIYAMA_KAGUNE_1.get());
                         _stktoadd.m_41764_(1);
-                        ItemHandlerHelper.giveItemToPlayer((Player) entity, _stktoadd);
+                        ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
                     }
 
                     // Set Kagune level to 1
@@ -79,11 +78,11 @@ public class ActivateShuuKaguneProcedure {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
                                     SoundSource.PLAYERS, 1, 1);
                         } else {
                             _level.m_7785_(x, y, z,
-                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
                                     SoundSource.PLAYERS, 1, 1, false);
                         }
                     }
@@ -113,13 +112,13 @@ public class ActivateShuuKaguneProcedure {
                     .orElse(new TokyoGhoulModVariables.PlayerVariables()).KaguneLevelActive == 1) {
 
                 // Remove level 1 Kagune
-                if (entity instanceof Player) {
+                if (entity instanceof Player _player) {
                     // Removal matches by the m_41720_() reference and takes at most 1. If the
                     // player no longer holds the level 1 item, the upgrade still goes ahead and
                     // the level 2 item is added anyway.
                     ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.TSUKIYAMA_KAGUNE_1.get());
-                    ((Player) entity).m_150109_().m_36022_(stackToCheck -> _stktoremove.m_41720_() == stackToCheck.m_41720_(), 1,
-                            ((Player) entity).f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+                            _player.f_36095_.m_39730_());
                 }
 
                 // Set Kagune level to 2
@@ -134,21 +133,21 @@ public class ActivateShuuKaguneProcedure {
                 }
 
                 // Give Kagune 2 item to player
-                if (entity instanceof Player) {
+                if (entity instanceof Player _player) {
                     ItemStack _stktoadd = new ItemStack(TokyoGhoulModItems.STUKIYAMAKAGUNE_2.get());
                     _stktoadd.m_41764_(1);
-                    ItemHandlerHelper.giveItemToPlayer((Player) entity, _stktoadd);
+                    ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
                 }
 
                 // Play activation sound
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
                                 SoundSource.PLAYERS, 1, 1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
                                 SoundSource.PLAYERS, 1, 1, false);
                     }
                 }
@@ -174,12 +173,12 @@ public class ActivateShuuKaguneProcedure {
                     .orElse(new TokyoGhoulModVariables.PlayerVariables()).KaguneLevelActive == 2) {
 
                 // Remove level 2 Kagune
-                if (entity instanceof Player) {
+                if (entity instanceof Player _player) {
                     // Only one STUKIYAMAKAGUNE_2 item is removed here. Any extra copies stay in
                     // the inventory.
                     ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.STUKIYAMAKAGUNE_2.get());
-                    ((Player) entity).m_150109_().m_36022_(stackToCheck -> _stktoremove.m_41720_() == stackToCheck.m_41720_(), 1,
-                            ((Player) entity).f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+                            _player.f_36095_.m_39730_());
                 }
 
                 // Set Kagune level to 3
@@ -192,21 +191,21 @@ public class ActivateShuuKaguneProcedure {
                 }
 
                 // Give Kagune 3 item to player
-                if (entity instanceof Player) {
+                if (entity instanceof Player _player) {
                     ItemStack _stktoadd = new ItemStack(TokyoGhoulModItems.TSUKIYAMA_KAGUNE_3.get());
                     _stktoadd.m_41764_(1);
-                    ItemHandlerHelper.giveItemToPlayer((Player) entity, _stktoadd);
+                    ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
                 }
 
                 // Play activation sound
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
                                 SoundSource.PLAYERS, 1, 1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:kaguneactivation")),
                                 SoundSource.PLAYERS, 1, 1, false);
                     }
                 }

@@ -88,9 +88,8 @@ public class ActivateToukaKaguneProcedure {
 				// compared by item only, and then grants the next level's item. This swaps the
 				// stage items instead of stacking them.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TokyoGhoulModItems.TOUKA_KAGUNE_1.get());
-					int _setstackcount = 1;
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _setstackcount, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.TOUKA_KAGUNE_1.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					double _setval = 2;
@@ -128,9 +127,8 @@ public class ActivateToukaKaguneProcedure {
 			} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).KaguneLevelActive == 2) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TokyoGhoulModItems.TOUKA_KAGUNE_2.get());
-					int _setstackcount = 1;
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _setstackcount, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.TOUKA_KAGUNE_2.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					double _setval = 3;
@@ -168,9 +166,8 @@ public class ActivateToukaKaguneProcedure {
 			} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).KaguneLevelActive == 3) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TokyoGhoulModItems.TOUKA_KAGUNE_3.get());
-					int _setstackcount = 1;
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _setstackcount, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TokyoGhoulModItems.TOUKA_KAGUNE_3.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					double _setval = 4;

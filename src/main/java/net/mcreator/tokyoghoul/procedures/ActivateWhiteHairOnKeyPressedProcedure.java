@@ -38,7 +38,7 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 			// Each read falls back to a fresh PlayerVariables when the entity has no capability,
 			// but every write goes through ifPresent. Such an entity is judged on default values,
 			// and none of its writes are stored.
-			if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).WhiteHairActive) {
 				{
 					boolean _setval = (false);
@@ -49,16 +49,16 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (!((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (!(entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).WhiteHairActive) {
 				// Species names are matched exactly and case-sensitively. Any other Specices value
 				// falls through with no effect and no message.
-				if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices.equals("Ghoul")) {
 					// The thresholds are inclusive: Ghoul needs 200, One Eyed Ghoul 100 and Human
 					// 300, so a Trauma of exactly 200 passes here. The refusal message repeats the
 					// number, so change both together.
-					if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TokyoGhoulModVariables.PlayerVariables())).Trauma >= 200) {
 						// The animation layer and AbstractClientPlayer exist only on the client,
 						// so this step runs only on a client-side call. The flag, sound and effect
@@ -89,10 +89,10 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.PLAYERS, 1.5f, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.PLAYERS, 1.5f, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.PLAYERS, 1.5f, 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.PLAYERS, 1.5f, 1,
 										false);
 							}
 						}
@@ -106,9 +106,9 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Requires 200 Trauma."), false);
 					}
-				} else if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices.equals("One Eyed Ghoul")) {
-					if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TokyoGhoulModVariables.PlayerVariables())).Trauma >= 100) {
 						if (world.m_5776_()) {
 							if (entity instanceof AbstractClientPlayer player) {
@@ -132,10 +132,10 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 								// This species uses the mod's own sound on the VOICE channel
 								// instead of PLAYERS, so it follows the voice volume slider.
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:iamaghoul")), SoundSource.VOICE, 1.5f, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:iamaghoul")), SoundSource.VOICE, 1.5f, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:iamaghoul")), SoundSource.VOICE, 1.5f, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:iamaghoul")), SoundSource.VOICE, 1.5f, 1, false);
 							}
 						}
 						if (entity instanceof LivingEntity _entity)
@@ -144,9 +144,9 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Requires 100 Trauma."), false);
 					}
-				} else if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices.equals("Human")) {
-					if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TokyoGhoulModVariables.PlayerVariables())).Trauma >= 300) {
 						if (world.m_5776_()) {
 							if (entity instanceof AbstractClientPlayer player) {
@@ -168,10 +168,10 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.PLAYERS, 1.5f, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.PLAYERS, 1.5f, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.PLAYERS, 1.5f, 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.PLAYERS, 1.5f, 1,
 										false);
 							}
 						}
@@ -187,7 +187,7 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 			// With the game rule on, switching off also resets the hair-state fields, and
 			// switching on hands off to ActivateanimatedhairProcedure.
 			if (world.m_6106_().m_5470_().m_46207_(TokyoGhoulModGameRules.DETAILDABILITIES)) {
-				if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TokyoGhoulModVariables.PlayerVariables())).WhiteHairActive) {
 					{
 						// Switching off sets blackhair and clears both active flags. Because each
@@ -225,17 +225,17 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.PLAYERS, 1.5f, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.PLAYERS, 1.5f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.PLAYERS, 1.5f, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.PLAYERS, 1.5f, 1, false);
 						}
 					}
-				} else if (!((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				} else if (!(entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TokyoGhoulModVariables.PlayerVariables())).WhiteHairActive) {
-					if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices.equals("Ghoul")) {
-						if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TokyoGhoulModVariables.PlayerVariables())).Trauma >= 200) {
 							if (world.m_5776_()) {
 								if (entity instanceof AbstractClientPlayer player) {
@@ -274,10 +274,10 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.PLAYERS, 1.5f, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.PLAYERS, 1.5f, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.PLAYERS, 1.5f, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")), SoundSource.PLAYERS, 1.5f, 1,
 											false);
 								}
 							}
@@ -287,9 +287,9 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Requires 200 Trauma."), false);
 						}
-					} else if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices.equals("One Eyed Ghoul")) {
-						if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TokyoGhoulModVariables.PlayerVariables())).Trauma >= 100) {
 							if (world.m_5776_()) {
 								if (entity instanceof AbstractClientPlayer player) {
@@ -304,10 +304,10 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:iamaghoul")), SoundSource.VOICE, 1.5f, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:iamaghoul")), SoundSource.VOICE, 1.5f, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:iamaghoul")), SoundSource.VOICE, 1.5f, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:iamaghoul")), SoundSource.VOICE, 1.5f, 1,
 											false);
 								}
 							}
@@ -342,9 +342,9 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Requires 100 Trauma."), false);
 						}
-					} else if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices.equals("Human")) {
-						if (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TokyoGhoulModVariables.PlayerVariables())).Trauma >= 300) {
 							// In the Human branch the sound comes before the client animation
 							// step. Every state write still happens before
@@ -352,10 +352,10 @@ public class ActivateWhiteHairOnKeyPressedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.PLAYERS, 1.5f, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.PLAYERS, 1.5f, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.PLAYERS, 1.5f, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.PLAYERS, 1.5f, 1,
 											false);
 								}
 							}

@@ -21,8 +21,9 @@ public class BecomeHumanProcedure {
 				});
 			}
 			{
-				// Every active flag, eating included, is cleared along with the species. Kagune,
-				// KaguneForm, Rank, Group and CreatedByCCG are left as they were.
+				// The mask, kakugan, kagune and kakuja flags, Dragon, KakuganAnimationActive and eating
+				// are cleared along with the species. Kagune, KaguneForm, Rank, Group, CreatedByCCG,
+				// WhiteHairActive and HairAnimationactive are left as they were.
 				boolean _setval = false;
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MaskActive = _setval;

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Called each tick while the GUI is open. It takes one item from each of slots 0, 1 and 3 and adds
@@ -46,7 +45,7 @@ public class CoffeeMakerGUIWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) (TokyoGhoulModItems.COFFEE.get()));
+				ItemStack _setstack = new ItemStack(TokyoGhoulModItems.COFFEE.get());
 				// One more than the coffee already in slot 2, whatever the input stack sizes were.
 				_setstack.m_41764_(((Slot) _slots.get(2)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);

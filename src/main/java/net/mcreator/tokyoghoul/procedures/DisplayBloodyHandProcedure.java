@@ -39,8 +39,8 @@ public class DisplayBloodyHandProcedure {
 			// The extra model is drawn only for PlayerRenderer renders, which also makes the
 			// AbstractClientPlayer cast below hold. The extra model's renderer posts this event
 			// again, so it is left out.
-			if (((Object) ((RenderLivingEvent) event).getRenderer()) instanceof PlayerRenderer && !(((RenderLivingEvent) event).getRenderer() instanceof ClassicPlayerRenderer)) {
-				if (((Object) event) instanceof RenderLivingEvent.Pre) {
+			if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer && !(((RenderLivingEvent) event).getRenderer() instanceof ClassicPlayerRenderer)) {
+				if (event instanceof RenderLivingEvent.Pre) {
 				}
 				// A new ClassicPlayerRenderer with the bloodhand texture is built on every call.
 				// It reuses the event's pose stack, buffer source, light and partial tick so the

@@ -5,7 +5,6 @@ import net.mcreator.tokyoghoul.network.TokyoGhoulModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -32,13 +31,13 @@ public class DragonFleshPlayerFinishesUsingItemProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (world instanceof Level) {
+		if (world instanceof Level _level) {
 			// The server plays the sound to nearby players, the client only locally, so the sound
 			// is not doubled.
-			if (!world.m_5776_()) {
-				((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")), SoundSource.PLAYERS, 1, 1);
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")), SoundSource.PLAYERS, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		{
@@ -88,14 +87,14 @@ public class DragonFleshPlayerFinishesUsingItemProcedure {
 		}
 		{
 			// eating stays true until the queued task below clears it.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.eating = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof Player _player) {
-			_player.m_36324_().m_38705_((int) 500);
+			_player.m_36324_().m_38705_(500);
 		}
 		if (entity instanceof Player _player) {
 			_player.m_36324_().m_38717_(500);
@@ -110,7 +109,7 @@ public class DragonFleshPlayerFinishesUsingItemProcedure {
 		// Clears the eating flag after a delay of 1000, so eating cannot stay set.
 		TokyoGhoulMod.queueServerWork(1000, () -> {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.eating = _setval;
 					capability.syncPlayerVariables(entity);

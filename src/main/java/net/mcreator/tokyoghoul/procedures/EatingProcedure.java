@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.tokyoghoul.init.TokyoGhoulModItems;
 import net.mcreator.tokyoghoul.init.TokyoGhoulModMobEffects;
 import net.mcreator.tokyoghoul.network.TokyoGhoulModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -78,7 +77,7 @@ public class EatingProcedure {
 				// Listed human food applies four effects. The first three last 2000 ticks (100
 				// seconds) and the last one 600 ticks (30 seconds).
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) TokyoGhoulModMobEffects.RC_SURPRESSED.get(), 2000, 5, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(TokyoGhoulModMobEffects.RC_SURPRESSED.get(), 2000, 5, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2000, 5, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -88,16 +87,16 @@ public class EatingProcedure {
 				if (entity instanceof Player _player) {
 					// Two food-data values each drop by 5 from their current value, e.g. 12
 					// becomes 7. The first is set as a float, the second as an int.
-					_player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 5));
+					_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 5);
 				}
 				if (entity instanceof Player _player) {
-					_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 5));
+					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 5);
 				}
 				// The test runs after the reduction, so a value of 10 or less before eating
 				// triggers NO_FLESH. A non-player reads 0 and always gets it.
 				if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 5) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) TokyoGhoulModMobEffects.NO_FLESH.get(), 600, 5, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(TokyoGhoulModMobEffects.NO_FLESH.get(), 600, 5, (false), (false)));
 				}
 			}
 		}

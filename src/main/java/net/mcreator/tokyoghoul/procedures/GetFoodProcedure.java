@@ -15,9 +15,9 @@ public class GetFoodProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _ist = new ItemStack(TokyoGhoulModItems.HUAMN_MEAT_PACKAGE.get());
-			_ist.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _ist);
+			ItemStack _setstack = new ItemStack(TokyoGhoulModItems.HUAMN_MEAT_PACKAGE.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();

@@ -45,7 +45,7 @@ public class GetROSProcedure {
 				if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells > 5000
 						&& (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells < 10000) {
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.RCCellOverSecretion = _setval;
 							capability.syncPlayerVariables(entity);
@@ -64,7 +64,7 @@ public class GetROSProcedure {
 				} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells < 200) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("tokyo_ghoul:ros")))), 5);
 					{
-						boolean _setval = (boolean) (false);
+						boolean _setval = false;
 						entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.RCCellOverSecretion = _setval;
 							capability.syncPlayerVariables(entity);
@@ -77,7 +77,7 @@ public class GetROSProcedure {
 		} else if (!(entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Dragon) {
 			if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells >= 10000) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Dragon = _setval;
 						capability.syncPlayerVariables(entity);

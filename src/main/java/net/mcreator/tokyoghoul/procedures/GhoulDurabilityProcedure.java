@@ -54,12 +54,12 @@ public class GhoulDurabilityProcedure {
 				{
 					// This is the attacker's own main-hand stack, so the shrink and the
 					// m_41721_(0) call act on the item it holds.
-					final ItemStack _stktoragecheck = (sourceentity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_);
+					final ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_);
 					// Only a true result from the 5000-point m_220157_ call shrinks the stack.
 					// Otherwise the item is left as it is.
-					if (_stktoragecheck.m_220157_(5000, RandomSource.m_216327_(), null)) {
-						_stktoragecheck.m_41774_(1);
-						_stktoragecheck.m_41721_(0);
+					if (_ist.m_220157_(5000, RandomSource.m_216327_(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
 					}
 				}
 			}

@@ -41,12 +41,12 @@ public class GhoulHungerProcedure {
 		} else {
 			// The tiers are nested. Food 3 gets only this tier. Food 2 also gets the next tier,
 			// which repeats the same effects with higher amplifiers. Food 1 gets all three.
-			if ((entity instanceof Player _plrHasFood ? _plrHasFood.m_36324_().m_38702_() : 0) <= 3 && (entity instanceof Player _plrHasFood ? _plrHasFood.m_36324_().m_38702_() : 0) > 0) {
+			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 3 && (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(TokyoGhoulModMobEffects.RC_SURPRESSED.get(), 60, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
-				if ((entity instanceof Player _plrHasFood ? _plrHasFood.m_36324_().m_38702_() : 0) < 3 && (entity instanceof Player _plrHasFood ? _plrHasFood.m_36324_().m_38702_() : 0) > 0) {
+				if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 3 && (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 0) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(TokyoGhoulModMobEffects.RC_SURPRESSED.get(), 60, 2, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -57,7 +57,7 @@ public class GhoulHungerProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 2, false, false));
 					// Food 1 is the deepest tier above zero. It adds f_19610_ and forces the
 					// kakugan on.
-					if ((entity instanceof Player _plrHasFood ? _plrHasFood.m_36324_().m_38702_() : 0) < 2 && (entity instanceof Player _plrHasFood ? _plrHasFood.m_36324_().m_38702_() : 0) > 0) {
+					if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 2 && (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 0) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(TokyoGhoulModMobEffects.RC_SURPRESSED.get(), 60, 3, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -75,7 +75,7 @@ public class GhoulHungerProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrHasFood ? _plrHasFood.m_36324_().m_38702_() : 0) <= 0) {
+			} else if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 0) {
 				// Zero food forces the kagune on, but only while KaguneActive is false. The same
 				// applies to the kakugan below.
 				if (!(entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).KaguneActive) {

@@ -44,11 +44,11 @@ public class GhoulRankingProcedure {
 		// Without the capability, orElse reads a fresh default object, so the checks see default
 		// values and every ifPresent below writes nothing. Entities of other species are skipped
 		// entirely, so any Rank they already hold is left as it is.
-		if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices).equals("Ghoul")) {
 			// The "1 or lower" test comes first and the rest is an else-if chain, so at most one
 			// rank is written per tick.
-			if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) <= 1) {
 				{
 					String _setval = "C-";
@@ -59,7 +59,7 @@ public class GhoulRankingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) == 5) {
 				{
 					String _setval = "C";
@@ -68,7 +68,7 @@ public class GhoulRankingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) == 10) {
 				{
 					String _setval = "C+";
@@ -77,7 +77,7 @@ public class GhoulRankingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) == 20) {
 				{
 					String _setval = "B-";
@@ -86,7 +86,7 @@ public class GhoulRankingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) == 25) {
 				{
 					String _setval = "B";
@@ -95,7 +95,7 @@ public class GhoulRankingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) == 30) {
 				{
 					String _setval = "B+";
@@ -104,7 +104,7 @@ public class GhoulRankingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) == 45) {
 				{
 					String _setval = "A-";
@@ -113,7 +113,7 @@ public class GhoulRankingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) == 50) {
 				{
 					String _setval = "A";
@@ -122,7 +122,7 @@ public class GhoulRankingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) == 55) {
 				{
 					String _setval = "A+";
@@ -131,7 +131,7 @@ public class GhoulRankingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) == 65) {
 				{
 					String _setval = "S-";
@@ -140,7 +140,7 @@ public class GhoulRankingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) == 70) {
 				{
 					String _setval = "S";
@@ -149,7 +149,7 @@ public class GhoulRankingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) == 75) {
 				{
 					String _setval = "S+";
@@ -158,7 +158,7 @@ public class GhoulRankingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) == 85) {
 				{
 					String _setval = "SS-";
@@ -167,7 +167,7 @@ public class GhoulRankingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) == 90) {
 				{
 					String _setval = "SS";
@@ -176,7 +176,7 @@ public class GhoulRankingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) == 95) {
 				{
 					String _setval = "SS+";
@@ -185,7 +185,7 @@ public class GhoulRankingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) == 110) {
 				{
 					String _setval = "SSS-";
@@ -194,7 +194,7 @@ public class GhoulRankingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) == 120) {
 				{
 					String _setval = "SSS";
@@ -203,7 +203,7 @@ public class GhoulRankingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) == 130) {
 				{
 					String _setval = "SSS+";
@@ -212,7 +212,7 @@ public class GhoulRankingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level) >= 150) {
 				{
 					// This is the open-ended top tier: every level from 150 up is "SSSS". Levels

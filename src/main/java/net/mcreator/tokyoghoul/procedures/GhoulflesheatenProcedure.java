@@ -11,7 +11,6 @@ import net.mcreator.tokyoghoul.network.TokyoGhoulModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -31,7 +30,7 @@ public class GhoulflesheatenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices).equals("Human")) {
 			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				// The animation layer is looked up by key and may not be registered, hence the
@@ -46,30 +45,30 @@ public class GhoulflesheatenProcedure {
 			{
 				// The new value is read before ifPresent. Without the capability it is computed
 				// from a default object, and the write is then skipped.
-				double _setval = (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells + 100);
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RCCells = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (!(((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (!((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices).equals("Human")) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// A null player makes the server send the sound to every nearby player. The
 					// client branch plays it only for the local player.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")),
 							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			{
 				// Level rises by exactly 1 per meal. Starting from a whole number, it steps onto
 				// each exact threshold GhoulRankingProcedure checks (5, 10, 20, and so on).
-				double _setval = (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TokyoGhoulModVariables.PlayerVariables())).Level + 1);
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Level = _setval;
@@ -77,7 +76,7 @@ public class GhoulflesheatenProcedure {
 				});
 			}
 			{
-				double _setval = (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TokyoGhoulModVariables.PlayerVariables())).Cannibalisim + 1);
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Cannibalisim = _setval;
@@ -85,7 +84,7 @@ public class GhoulflesheatenProcedure {
 				});
 			}
 			{
-				double _setval = (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TokyoGhoulModVariables.PlayerVariables())).exptonext + 5);
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.exptonext = _setval;
@@ -93,7 +92,7 @@ public class GhoulflesheatenProcedure {
 				});
 			}
 			{
-				double _setval = (((TokyoGhoulModVariables.PlayerVariables) entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells + 200);
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RCCells = _setval;
@@ -102,29 +101,29 @@ public class GhoulflesheatenProcedure {
 			}
 			{
 				// eating stays true until the queued task below sets it back to false.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.eating = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) (30));
+				_player.m_36324_().m_38705_(30);
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((float) (20));
+				_player.m_36324_().m_38717_(20);
 			// Effects are added only on the server side. Amplifiers are zero-based, so 1 gives
 			// Saturation II and 5 gives Regeneration VI. Durations are in ticks: 2000 is 100 s and
 			// 150 is 7.5 s at 20 ticks per second. The two false flags make the effect non-ambient
 			// and hide its particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 2000, (int) (1), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 2000, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 150, (int) (5)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 150, 5));
 			// Clears eating after the 500 delay passed to queueServerWork. The lambda captures
 			// this entity, so the reset applies to the same entity object.
 			TokyoGhoulMod.queueServerWork(500, () -> {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.eating = _setval;
 						capability.syncPlayerVariables(entity);

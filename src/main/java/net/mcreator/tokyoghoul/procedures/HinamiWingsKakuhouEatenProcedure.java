@@ -9,7 +9,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -38,21 +37,21 @@ public class HinamiWingsKakuhouEatenProcedure {
 				String _setval = "One Eyed Ghoul";
 				// Each field is written and synced on its own, so one eating sends several syncs.
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TokyoGhoulModVariables.PlayerVariables) capability).Specices = _setval;
+					capability.Specices = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			 {
 				String _setval = "Fueguchi Wings";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TokyoGhoulModVariables.PlayerVariables) capability).Kagune = _setval;
+					capability.Kagune = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			 {
 				String _setval = "Fueguchi Wings";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TokyoGhoulModVariables.PlayerVariables) capability).KaguneForm = _setval;
+					capability.KaguneForm = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -60,7 +59,7 @@ public class HinamiWingsKakuhouEatenProcedure {
 				// The old value is read before the write. For example, 250 RC cells become 1250.
 				double _setval = (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells + 1000;
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TokyoGhoulModVariables.PlayerVariables) capability).RCCells = _setval;
+					capability.RCCells = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -92,21 +91,21 @@ public class HinamiWingsKakuhouEatenProcedure {
 				// Example: 40 EXP, 3 Cannibalisim and 100 RC cells become 45, 4 and 110.
 				double _setval = (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).EXP + 5;
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TokyoGhoulModVariables.PlayerVariables) capability).EXP = _setval;
+					capability.EXP = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			 {
 				double _setval = (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Cannibalisim + 1;
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TokyoGhoulModVariables.PlayerVariables) capability).Cannibalisim = _setval;
+					capability.Cannibalisim = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			 {
 				double _setval = (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells + 10;
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TokyoGhoulModVariables.PlayerVariables) capability).RCCells = _setval;
+					capability.RCCells = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -114,22 +113,22 @@ public class HinamiWingsKakuhouEatenProcedure {
 				// Picks one of two sound calls on m_5776_. The first passes a null player, so it
 				// is not limited to one listener.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")), SoundSource.PLAYERS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			 {
 				String _setval = "Fueguchi Wings";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TokyoGhoulModVariables.PlayerVariables) capability).Kagune = _setval;
+					capability.Kagune = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			 {
 				String _setval = "Fueguchi Wings";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TokyoGhoulModVariables.PlayerVariables) capability).KaguneForm = _setval;
+					capability.KaguneForm = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -34,7 +34,7 @@ public class HumanEXPProcedure {
 		// Deaths whose source gives no entity grant nothing.
 		if (sourceentity == null)
 			return;
-		// Both species must match exactly. An entity without the capability is tested through a
+		// Either species must match exactly. An entity without the capability is tested through a
 		// fresh PlayerVariables, and then the ifPresent writes do nothing.
 		if ((sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices.equals("Human")
 				|| (sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Specices.equals("One Eyed Ghoul")) {
@@ -46,14 +46,14 @@ public class HumanEXPProcedure {
 					// Read before writing. For example, 95 EXP becomes 100.
 					double _setval = (sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).EXP + 5;
 					sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TokyoGhoulModVariables.PlayerVariables) capability).EXP = _setval;
+						capability.EXP = _setval;
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 				{
 					double _setval = (sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells + 1;
 					sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TokyoGhoulModVariables.PlayerVariables) capability).RCCells = _setval;
+						capability.RCCells = _setval;
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
@@ -61,14 +61,14 @@ public class HumanEXPProcedure {
 				{
 					double _setval = (sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).EXP + 10;
 					sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TokyoGhoulModVariables.PlayerVariables) capability).EXP = _setval;
+						capability.EXP = _setval;
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 				{
 					double _setval = (sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells + 2;
 					sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TokyoGhoulModVariables.PlayerVariables) capability).RCCells = _setval;
+						capability.RCCells = _setval;
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
@@ -76,14 +76,14 @@ public class HumanEXPProcedure {
 				{
 					double _setval = (sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).EXP + 20;
 					sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TokyoGhoulModVariables.PlayerVariables) capability).EXP = _setval;
+						capability.EXP = _setval;
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 				{
 					double _setval = (sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells + 3;
 					sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TokyoGhoulModVariables.PlayerVariables) capability).RCCells = _setval;
+						capability.RCCells = _setval;
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
@@ -91,14 +91,14 @@ public class HumanEXPProcedure {
 				{
 					double _setval = (sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).EXP + 30;
 					sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TokyoGhoulModVariables.PlayerVariables) capability).EXP = _setval;
+						capability.EXP = _setval;
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 				{
 					double _setval = (sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells + 4;
 					sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TokyoGhoulModVariables.PlayerVariables) capability).RCCells = _setval;
+						capability.RCCells = _setval;
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
@@ -106,14 +106,14 @@ public class HumanEXPProcedure {
 				{
 					double _setval = (sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).EXP + 50;
 					sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TokyoGhoulModVariables.PlayerVariables) capability).EXP = _setval;
+						capability.EXP = _setval;
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 				{
 					double _setval = (sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells + 5;
 					sourceentity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TokyoGhoulModVariables.PlayerVariables) capability).RCCells = _setval;
+						capability.RCCells = _setval;
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}

@@ -11,7 +11,6 @@ import net.mcreator.tokyoghoul.network.TokyoGhoulModVariables;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -41,10 +40,10 @@ public class HumanFleshPlayerFinishesUsingItemProcedure {
 					// The sound call differs by the level's m_5776_ result. Worlds that are not a
 					// Level play no sound at all.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")), SoundSource.PLAYERS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")), SoundSource.PLAYERS, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:eating")),
 							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}

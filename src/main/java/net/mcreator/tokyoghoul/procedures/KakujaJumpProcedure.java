@@ -53,8 +53,8 @@ public class KakujaJumpProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 2, (false), (false)));
 		} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).KakujaLevelActive == 2) {
-			// Tier 2 raises four amplifiers by one over tier 1: f_19612_, f_19605_ and f_19600_ to
-			// 2, f_19603_ to 4, and f_19596_ to 3.
+			// Tier 2 raises five amplifiers by one over tier 1: f_19612_ and f_19605_ to 2,
+			// f_19603_ to 4, and f_19600_ and f_19596_ to 3.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 5, 2, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -97,8 +97,8 @@ public class KakujaJumpProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 4, (false), (false)));
 		} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).KakujaLevelActive >= 5) {
-			// Top tier for any level of 5 or more. It raises f_19612_, f_19600_ and f_19596_ to 4
-			// and f_19605_ to 3.
+			// Top tier for any level of 5 or more. It raises f_19612_ and f_19600_ to 4 and
+			// f_19605_ to 3; f_19596_ stays at 4.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 5, 4, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -1,7 +1,6 @@
 package net.mcreator.tokyoghoul.procedures;
 
 import net.mcreator.tokyoghoul.init.TokyoGhoulModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +15,7 @@ public class NoFleshEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TokyoGhoulModMobEffects.RC_SURPRESSED.get(), 60, 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(TokyoGhoulModMobEffects.RC_SURPRESSED.get(), 60, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 1, false, false));
 	}

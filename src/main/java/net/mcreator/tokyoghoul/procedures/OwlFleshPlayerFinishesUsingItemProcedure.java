@@ -21,30 +21,30 @@ public class OwlFleshPlayerFinishesUsingItemProcedure {
 			{
 				// Each stat gets its own read, add, write and sync, so one use sends four syncs.
 				// Example: RCCells 1000 becomes 1500 and Level 3 becomes 8.
-				final double _tagValue = (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells + 500;
+				double _setval = (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells + 500;
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.RCCells = _tagValue;
+					capability.RCCells = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				}
 			{
-				final double _tagValue = (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Level + 5;
+				double _setval = (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).Level + 5;
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Level = _tagValue;
+					capability.Level = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				}
 			{
-				final double _tagValue = (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).EXP + 10;
+				double _setval = (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).EXP + 10;
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.EXP = _tagValue;
+					capability.EXP = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				}
 			{
-				final double _tagValue = (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).exptonext + 5;
+				double _setval = (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).exptonext + 5;
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.exptonext = _tagValue;
+					capability.exptonext = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				}
@@ -58,9 +58,9 @@ public class OwlFleshPlayerFinishesUsingItemProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, false, false));
 			{
-				final double _tagValue = (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells + 500;
+				double _setval = (entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoGhoulModVariables.PlayerVariables())).RCCells + 500;
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.RCCells = _tagValue;
+					capability.RCCells = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				}

@@ -25,34 +25,34 @@ public class PickGhoulProcedure {
 		if (entity == null)
 			return;
 		{
-			final String _tagValue = "Ghoul";
+			String _setval = "Ghoul";
 			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Specices = _tagValue;
+				capability.Specices = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			// The name is captured once, at pick time. Later changes to m_5446_() do not update
 			// originalname.
-			final String _tagValue = entity.m_5446_().getString();
+			String _setval = entity.m_5446_().getString();
 			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.originalname = _tagValue;
+				capability.originalname = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			// This is an assignment, not an addition, so any RCCells held before picking are
 			// replaced by 1000.
-			final double _tagValue = 1000;
+			double _setval = 1000;
 			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.RCCells = _tagValue;
+				capability.RCCells = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			final boolean _tagValue = true;
+			boolean _setval = true;
 			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.pickedspecies = _tagValue;
+				capability.pickedspecies = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -83,166 +83,166 @@ public class PickGhoulProcedure {
 		// name.
 		if (Math.random() < 0.1) {
 			{
-				final String _tagValue = "Rize";
+				String _setval = "Rize";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Kagune = _tagValue;
+					capability.Kagune = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final String _tagValue = "Rize";
+				String _setval = "Rize";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.KaguneForm = _tagValue;
+					capability.KaguneForm = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (Math.random() < 0.1) {
 			{
-				final String _tagValue = "Shonun";
+				String _setval = "Shonun";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Kagune = _tagValue;
+					capability.Kagune = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final String _tagValue = "Shonun";
+				String _setval = "Shonun";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.KaguneForm = _tagValue;
+					capability.KaguneForm = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (Math.random() < 0.2) {
 			{
-				final String _tagValue = "Hinami";
+				String _setval = "Hinami";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Kagune = _tagValue;
+					capability.Kagune = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final String _tagValue = "Hinami";
+				String _setval = "Hinami";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.KaguneForm = _tagValue;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-		} else if (Math.random() < 0.3) {
-			{
-				final String _tagValue = "Tsukiyama";
-				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Kagune = _tagValue;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				final String _tagValue = "Tsukiyama";
-				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.KaguneForm = _tagValue;
+					capability.KaguneForm = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (Math.random() < 0.3) {
 			{
-				final String _tagValue = "Nishio";
+				String _setval = "Tsukiyama";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Kagune = _tagValue;
+					capability.Kagune = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final String _tagValue = "Nishio";
+				String _setval = "Tsukiyama";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.KaguneForm = _tagValue;
+					capability.KaguneForm = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (Math.random() < 0.3) {
 			{
-				final String _tagValue = "Jason";
+				String _setval = "Nishio";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Kagune = _tagValue;
+					capability.Kagune = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final String _tagValue = "Jason";
+				String _setval = "Nishio";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.KaguneForm = _tagValue;
+					capability.KaguneForm = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (Math.random() < 0.4) {
+		} else if (Math.random() < 0.3) {
 			{
-				final String _tagValue = "Fueguchi Wings";
+				String _setval = "Jason";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Kagune = _tagValue;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				final String _tagValue = "Fueguchi Wings";
-				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.KaguneForm = _tagValue;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-		} else if (Math.random() < 0.4) {
-			{
-				final String _tagValue = "Fueguchi Tails";
-				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Kagune = _tagValue;
+					capability.Kagune = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final String _tagValue = "Fueguchi Tails";
+				String _setval = "Jason";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.KaguneForm = _tagValue;
+					capability.KaguneForm = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (Math.random() < 0.4) {
 			{
-				final String _tagValue = "Ayato";
+				String _setval = "Fueguchi Wings";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Kagune = _tagValue;
+					capability.Kagune = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final String _tagValue = "Ayato";
+				String _setval = "Fueguchi Wings";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.KaguneForm = _tagValue;
+					capability.KaguneForm = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else if (Math.random() < 0.4) {
+			{
+				String _setval = "Fueguchi Tails";
+				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Kagune = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				String _setval = "Fueguchi Tails";
+				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.KaguneForm = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else if (Math.random() < 0.4) {
+			{
+				String _setval = "Ayato";
+				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Kagune = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				String _setval = "Ayato";
+				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.KaguneForm = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (Math.random() < 0.5) {
 			{
-				final String _tagValue = "Touka";
+				String _setval = "Touka";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Kagune = _tagValue;
+					capability.Kagune = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final String _tagValue = "Touka";
+				String _setval = "Touka";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.KaguneForm = _tagValue;
+					capability.KaguneForm = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (Math.random() < 0.1) {
 			{
-				final String _tagValue = "Yoshimura";
+				String _setval = "Yoshimura";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Kagune = _tagValue;
+					capability.Kagune = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final String _tagValue = "Yoshimura";
+				String _setval = "Yoshimura";
 				entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.KaguneForm = _tagValue;
+					capability.KaguneForm = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -11,9 +11,9 @@ public class PickHinamiMaskProcedure {
 			return;
 		{
 			// Overwrites any earlier Mask.
-			final String _tagValue = "Hinami";
+			String _setval = "Hinami";
 			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Mask = _tagValue;
+				capability.Mask = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

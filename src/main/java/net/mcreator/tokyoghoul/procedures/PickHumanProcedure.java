@@ -15,23 +15,23 @@ public class PickHumanProcedure {
 		{
 			// This must match the "Human" literal that OwlFleshPlayerFinishesUsingItemProcedure
 			// compares against. Any other spelling gets ghoul treatment there.
-			final String _tagValue = "Human";
+			String _setval = "Human";
 			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Specices = _tagValue;
+				capability.Specices = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			final String _tagValue = entity.m_5446_().getString();
+			String _setval = entity.m_5446_().getString();
 			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.originalname = _tagValue;
+				capability.originalname = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			final boolean _tagValue = true;
+			boolean _setval = true;
 			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.pickedspecies = _tagValue;
+				capability.pickedspecies = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

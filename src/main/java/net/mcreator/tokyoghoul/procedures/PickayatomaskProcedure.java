@@ -15,9 +15,9 @@ public class PickayatomaskProcedure {
 			String _setval = (Mask);
 			// Entities without the capability are skipped without error, but the message and
 			// m_6915_ below still run, so the mask may not actually change.
-			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> {
-				captured.Mask = _setval;
-				captured.syncPlayerVariables(entity);
+			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Mask = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

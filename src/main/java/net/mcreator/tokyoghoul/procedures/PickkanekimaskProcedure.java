@@ -15,9 +15,9 @@ public class PickkanekimaskProcedure {
 			String _setval = (Mask);
 			// If the capability is absent, nothing is stored, yet the message and m_6915_ still
 			// run and report a change that never happened.
-			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> {
-				captured.Mask = _setval;
-				captured.syncPlayerVariables(entity);
+			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Mask = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -15,9 +15,9 @@ public class PicknishiomaskProcedure {
 			String _setval = (Mask);
 			// Without the capability this store is skipped silently, while the message and m_6915_
 			// below run regardless of whether the store happened.
-			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> {
-				captured.Mask = _setval;
-				captured.syncPlayerVariables(entity);
+			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Mask = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -15,9 +15,9 @@ public class PickshonunmaskProcedure {
 			String _setval = (Mask);
 			// A missing capability skips the store with no error, but the message and m_6915_
 			// below still run as if the mask changed.
-			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> {
-				captured.Mask = _setval;
-				captured.syncPlayerVariables(entity);
+			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Mask = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -15,9 +15,9 @@ public class PicktoukamaskProcedure {
 			String _setval = (Mask);
 			// The store is skipped if the capability is missing, yet the message and m_6915_ still
 			// run, so the player sees a change that did not apply.
-			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(captured -> {
-				captured.Mask = _setval;
-				captured.syncPlayerVariables(entity);
+			entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Mask = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

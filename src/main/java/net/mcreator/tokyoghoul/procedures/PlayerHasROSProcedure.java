@@ -52,8 +52,8 @@ public class PlayerHasROSProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				// Each effect lasts 60 ticks and is renewed every tick, so it stays on while the
-				// condition holds. An amplifier of 2 means level III. Both false flags are ambient
-				// and visible, so no particles are shown.
+				// condition holds. An amplifier of 2 means level III. Both false flags mean not ambient
+				// and not visible, so no particles are shown.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 2, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -16,14 +16,14 @@ public class ROSGrowth2HelmetTickEventProcedure {
 		// Amplifiers count from zero, so 8 gives level IX, 10 gives level XI and 0 gives level I.
 		// Nothing is applied on the client side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, (int) 8, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 8, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, (int) 10, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 10, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, (int) 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 5, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 2, false, false));
 	}
 }

@@ -24,7 +24,7 @@ public class RizeKagunePassiveProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
 		// All conditions must hold. If the capability is missing, Attacked is read from a fresh
 		// default PlayerVariables. The animation runs only on the client, for a client player.
 		if (entity.m_20096_() && !entity.m_20142_()

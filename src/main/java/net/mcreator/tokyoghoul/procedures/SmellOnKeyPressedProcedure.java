@@ -11,9 +11,9 @@ public class SmellOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:ghoulsniff")), SoundSource.PLAYERS, (float) 1, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:ghoulsniff")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:ghoulsniff")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_ghoul:ghoulsniff")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 	}

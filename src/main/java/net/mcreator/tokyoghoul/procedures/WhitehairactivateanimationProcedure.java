@@ -41,7 +41,7 @@ public class WhitehairactivateanimationProcedure {
 			return;
 		// The event is cast once so every branch below can read the renderer, pose stack, buffers
 		// and light from it. It is null when reached through the entity-only overload.
-		RenderLivingEvent eventg = (RenderLivingEvent) event;
+		RenderLivingEvent _evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(
@@ -60,8 +60,8 @@ public class WhitehairactivateanimationProcedure {
 				// PlayerRenderer only draws players, so this check is what makes the
 				// AbstractClientPlayer cast below hold. The frame's renderer posts this event
 				// again, so it is left out.
-				if ((eventg.getRenderer()) instanceof PlayerRenderer && !(eventg.getRenderer() instanceof ClassicPlayerRenderer)) {
-					if (eventg instanceof RenderLivingEvent.Pre) {
+				if ((_evt.getRenderer()) instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer)) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					// A renderer is built for this one call, with the frame's texture. It draws
 					// into the event's own pose stack, buffer source and packed light, so the
@@ -76,17 +76,17 @@ public class WhitehairactivateanimationProcedure {
 									mc.f_91062_),
 							new ResourceLocation("tokyo_ghoul:textures/entities/whitehair1.png"))
 									.render(
-											((AbstractClientPlayer) eventg.getEntity()),
-											(eventg.getEntity().m_146908_()),
-											eventg.getPartialTick(), eventg.getPoseStack(),
-											eventg.getMultiBufferSource(), eventg.getPackedLight());
+											((AbstractClientPlayer) _evt.getEntity()),
+											(_evt.getEntity().m_146908_()),
+											_evt.getPartialTick(), _evt.getPoseStack(),
+											_evt.getMultiBufferSource(), _evt.getPackedLight());
 				}
 			} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).hairframe == 2) {
 				// Frames 2 to 8 repeat frame 1 exactly. Only the texture number changes, and it
 				// matches the frame value.
-				if ((eventg.getRenderer()) instanceof PlayerRenderer && !(eventg.getRenderer() instanceof ClassicPlayerRenderer)) {
-					if (eventg instanceof RenderLivingEvent.Pre) {
+				if ((_evt.getRenderer()) instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer)) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					new ClassicPlayerRenderer(
 							new EntityRendererProvider.Context(
@@ -96,15 +96,15 @@ public class WhitehairactivateanimationProcedure {
 									mc.f_91062_),
 							new ResourceLocation("tokyo_ghoul:textures/entities/whitehair2.png"))
 									.render(
-											((AbstractClientPlayer) eventg.getEntity()),
-											(eventg.getEntity().m_146908_()),
-											eventg.getPartialTick(), eventg.getPoseStack(),
-											eventg.getMultiBufferSource(), eventg.getPackedLight());
+											((AbstractClientPlayer) _evt.getEntity()),
+											(_evt.getEntity().m_146908_()),
+											_evt.getPartialTick(), _evt.getPoseStack(),
+											_evt.getMultiBufferSource(), _evt.getPackedLight());
 				}
 			} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).hairframe == 3) {
-				if ((eventg.getRenderer()) instanceof PlayerRenderer && !(eventg.getRenderer() instanceof ClassicPlayerRenderer)) {
-					if (eventg instanceof RenderLivingEvent.Pre) {
+				if ((_evt.getRenderer()) instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer)) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					new ClassicPlayerRenderer(
 							new EntityRendererProvider.Context(
@@ -114,15 +114,15 @@ public class WhitehairactivateanimationProcedure {
 									mc.f_91062_),
 							new ResourceLocation("tokyo_ghoul:textures/entities/whitehair3.png"))
 									.render(
-											((AbstractClientPlayer) eventg.getEntity()),
-											(eventg.getEntity().m_146908_()),
-											eventg.getPartialTick(), eventg.getPoseStack(),
-											eventg.getMultiBufferSource(), eventg.getPackedLight());
+											((AbstractClientPlayer) _evt.getEntity()),
+											(_evt.getEntity().m_146908_()),
+											_evt.getPartialTick(), _evt.getPoseStack(),
+											_evt.getMultiBufferSource(), _evt.getPackedLight());
 				}
 			} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).hairframe == 4) {
-				if ((eventg.getRenderer()) instanceof PlayerRenderer && !(eventg.getRenderer() instanceof ClassicPlayerRenderer)) {
-					if (eventg instanceof RenderLivingEvent.Pre) {
+				if ((_evt.getRenderer()) instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer)) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					new ClassicPlayerRenderer(
 							new EntityRendererProvider.Context(
@@ -132,15 +132,15 @@ public class WhitehairactivateanimationProcedure {
 									mc.f_91062_),
 							new ResourceLocation("tokyo_ghoul:textures/entities/whitehair4.png"))
 									.render(
-											((AbstractClientPlayer) eventg.getEntity()),
-											(eventg.getEntity().m_146908_()),
-											eventg.getPartialTick(), eventg.getPoseStack(),
-											eventg.getMultiBufferSource(), eventg.getPackedLight());
+											((AbstractClientPlayer) _evt.getEntity()),
+											(_evt.getEntity().m_146908_()),
+											_evt.getPartialTick(), _evt.getPoseStack(),
+											_evt.getMultiBufferSource(), _evt.getPackedLight());
 				}
 			} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).hairframe == 5) {
-				if ((eventg.getRenderer()) instanceof PlayerRenderer && !(eventg.getRenderer() instanceof ClassicPlayerRenderer)) {
-					if (eventg instanceof RenderLivingEvent.Pre) {
+				if ((_evt.getRenderer()) instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer)) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					new ClassicPlayerRenderer(
 							new EntityRendererProvider.Context(
@@ -150,15 +150,15 @@ public class WhitehairactivateanimationProcedure {
 									mc.f_91062_),
 							new ResourceLocation("tokyo_ghoul:textures/entities/whitehair5.png"))
 									.render(
-											((AbstractClientPlayer) eventg.getEntity()),
-											(eventg.getEntity().m_146908_()),
-											eventg.getPartialTick(), eventg.getPoseStack(),
-											eventg.getMultiBufferSource(), eventg.getPackedLight());
+											((AbstractClientPlayer) _evt.getEntity()),
+											(_evt.getEntity().m_146908_()),
+											_evt.getPartialTick(), _evt.getPoseStack(),
+											_evt.getMultiBufferSource(), _evt.getPackedLight());
 				}
 			} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).hairframe == 6) {
-				if ((eventg.getRenderer()) instanceof PlayerRenderer && !(eventg.getRenderer() instanceof ClassicPlayerRenderer)) {
-					if (eventg instanceof RenderLivingEvent.Pre) {
+				if ((_evt.getRenderer()) instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer)) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					new ClassicPlayerRenderer(
 							new EntityRendererProvider.Context(
@@ -168,15 +168,15 @@ public class WhitehairactivateanimationProcedure {
 									mc.f_91062_),
 							new ResourceLocation("tokyo_ghoul:textures/entities/whitehair6.png"))
 									.render(
-											((AbstractClientPlayer) eventg.getEntity()),
-											(eventg.getEntity().m_146908_()),
-											eventg.getPartialTick(), eventg.getPoseStack(),
-											eventg.getMultiBufferSource(), eventg.getPackedLight());
+											((AbstractClientPlayer) _evt.getEntity()),
+											(_evt.getEntity().m_146908_()),
+											_evt.getPartialTick(), _evt.getPoseStack(),
+											_evt.getMultiBufferSource(), _evt.getPackedLight());
 				}
 			} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).hairframe == 7) {
-				if ((eventg.getRenderer()) instanceof PlayerRenderer && !(eventg.getRenderer() instanceof ClassicPlayerRenderer)) {
-					if (eventg instanceof RenderLivingEvent.Pre) {
+				if ((_evt.getRenderer()) instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer)) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					new ClassicPlayerRenderer(
 							new EntityRendererProvider.Context(
@@ -186,15 +186,15 @@ public class WhitehairactivateanimationProcedure {
 									mc.f_91062_),
 							new ResourceLocation("tokyo_ghoul:textures/entities/whitehair7.png"))
 									.render(
-											((AbstractClientPlayer) eventg.getEntity()),
-											(eventg.getEntity().m_146908_()),
-											eventg.getPartialTick(), eventg.getPoseStack(),
-											eventg.getMultiBufferSource(), eventg.getPackedLight());
+											((AbstractClientPlayer) _evt.getEntity()),
+											(_evt.getEntity().m_146908_()),
+											_evt.getPartialTick(), _evt.getPoseStack(),
+											_evt.getMultiBufferSource(), _evt.getPackedLight());
 				}
 			} else if ((entity.getCapability(TokyoGhoulModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TokyoGhoulModVariables.PlayerVariables())).hairframe == 8) {
-				if ((eventg.getRenderer()) instanceof PlayerRenderer && !(eventg.getRenderer() instanceof ClassicPlayerRenderer)) {
-					if (eventg instanceof RenderLivingEvent.Pre) {
+				if ((_evt.getRenderer()) instanceof PlayerRenderer && !(_evt.getRenderer() instanceof ClassicPlayerRenderer)) {
+					if (_evt instanceof RenderLivingEvent.Pre) {
 					}
 					new ClassicPlayerRenderer(
 							new EntityRendererProvider.Context(
@@ -204,10 +204,10 @@ public class WhitehairactivateanimationProcedure {
 									mc.f_91062_),
 							new ResourceLocation("tokyo_ghoul:textures/entities/whitehair8.png"))
 									.render(
-											((AbstractClientPlayer) eventg.getEntity()),
-											(eventg.getEntity().m_146908_()),
-											eventg.getPartialTick(), eventg.getPoseStack(),
-											eventg.getMultiBufferSource(), eventg.getPackedLight());
+											((AbstractClientPlayer) _evt.getEntity()),
+											(_evt.getEntity().m_146908_()),
+											_evt.getPartialTick(), _evt.getPoseStack(),
+											_evt.getMultiBufferSource(), _evt.getPackedLight());
 				}
 			}
 		}

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.tokyoghoul.init.TokyoGhoulModMobEffects;
 import net.mcreator.tokyoghoul.network.TokyoGhoulModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -56,7 +55,7 @@ public class WhitehaireffectsProcedure {
 			// This runs without the level-side check, so the suppression is cleared on both sides
 			// on every tick.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) (TokyoGhoulModMobEffects.RC_SURPRESSED.get()));
+				_entity.m_21195_(TokyoGhoulModMobEffects.RC_SURPRESSED.get());
 		}
 	}
 }
