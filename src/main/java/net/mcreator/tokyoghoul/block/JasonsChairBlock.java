@@ -76,8 +76,7 @@ public class JasonsChairBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes
 					.m_83124_(Block.m_49796_(5, 0, 5, 6, 4, 6),
 							Shapes.m_83124_(Block.m_49796_(5, 4, 5, 11, 5, 10), Shapes.m_83124_(Block.m_49796_(6, 9, 10, 10, 10, 11),
@@ -138,12 +137,12 @@ public class JasonsChairBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -330,8 +330,8 @@ public class TokyoGhoulModEntities {
 
 					.setTrackingRange(200).setUpdateInterval(3).setCustomClientFactory(ArimaOwlQuinqueEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * The id "aima_no_jacket" is what is saved and referenced elsewhere by string. Renaming it
-	 * breaks existing saves.
+	 * The id "aima_no_jacket" is what is saved with each entity of this type. Renaming it breaks
+	 * existing saves.
 	 */
 	public static final RegistryObject<EntityType<AimaNoJacketEntity>> AIMA_NO_JACKET = register("aima_no_jacket",
 			EntityType.Builder.<AimaNoJacketEntity>m_20704_(AimaNoJacketEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
@@ -387,8 +387,8 @@ public class TokyoGhoulModEntities {
 
 	/**
 	 * All entries go through this helper, so the same string serves as both the registry key and
-	 * the argument to the builder's final call. The two can never drift apart. The cast is
-	 * unchecked but holds, because the builder was typed with the same T.
+	 * the argument to the builder's final call. The two can never drift apart. The cast changes
+	 * nothing, since m_20712_ already returns EntityType<T>.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is finished inside the supplier rather than here, so the EntityType is only

@@ -187,7 +187,7 @@ public class TokyoGhoulModItems {
 	public static final RegistryObject<Item> NISHIOAGUNE_2 = REGISTRY.register("nishioagune_2", () -> new Nishioagune2Item());
 	public static final RegistryObject<Item> NISHIO_KAGUNE_3 = REGISTRY.register("nishio_kagune_3", () -> new NishioKagune3Item());
 	public static final RegistryObject<Item> TSUKIYAMA_KAGUNE_1 = REGISTRY.register("tsukiyama_kagune_1", () -> new TsukiyamaKagune1Item());
-	// The id and class keep this spelling. The matching entity field further down uses the same
+	// The id and class keep this spelling. The matching spawn egg further down uses the same
 	// form.
 	public static final RegistryObject<Item> STUKIYAMAKAGUNE_2 = REGISTRY.register("stukiyamakagune_2", () -> new Stukiyamakagune2Item());
 	public static final RegistryObject<Item> TSUKIYAMA_KAGUNE_3 = REGISTRY.register("tsukiyama_kagune_3", () -> new TsukiyamaKagune3Item());

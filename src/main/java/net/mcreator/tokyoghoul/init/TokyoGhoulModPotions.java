@@ -1,6 +1,5 @@
 package net.mcreator.tokyoghoul.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,5 +12,5 @@ public class TokyoGhoulModPotions {
 	 * 3600 ticks is three minutes at 20 ticks per second. Amplifier 0 is level I, with neither the
 	 * ambient flag nor particles.
 	 */
-	public static final RegistryObject<Potion> RC_POTIONS = REGISTRY.register("rc_potions", () -> new Potion(new MobEffectInstance((MobEffect) TokyoGhoulModMobEffects.RC_SURPRESSED.get(), 3600, 0, false, false)));
+	public static final RegistryObject<Potion> RC_POTIONS = REGISTRY.register("rc_potions", () -> new Potion(new MobEffectInstance(TokyoGhoulModMobEffects.RC_SURPRESSED.get(), 3600, 0, false, false)));
 }

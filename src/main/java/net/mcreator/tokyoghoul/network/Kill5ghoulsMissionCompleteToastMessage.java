@@ -12,8 +12,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Sent by the server to the player who completes the kill 5 ghouls mission, whose client shows the
- * toast.
+ * Sent by the server to a "CCG (Student)" player who completes the kill 5 ghouls mission, whose
+ * client shows the toast.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Kill5ghoulsMissionCompleteToastMessage {

@@ -17,8 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Uses a wider 270 by 172 panel than the other screens. It has two buttons that send indexes 0 and
- * 1 through GhoulInfoButtonMessage.
+ * Uses a 270 by 172 panel, wider than the usual 176 by 166. It has two buttons that send indexes 0
+ * and 1 through GhoulInfoButtonMessage.
  */
 public class GhoulInfoScreen extends AbstractContainerScreen<GhoulInfoMenu> {
 	private final static HashMap<String, Object> guistate = GhoulInfoMenu.guistate;

@@ -17,8 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for HumanInfoMenu. It is wider than the others (210×170), and its texture must have the
- * same size.
+ * Screen for HumanInfoMenu. It is larger than the usual 176×166 (210×170), and its texture must
+ * have the same size.
  */
 public class HumanInfoScreen extends AbstractContainerScreen<HumanInfoMenu> {
 	private final static HashMap<String, Object> guistate = HumanInfoMenu.guistate;

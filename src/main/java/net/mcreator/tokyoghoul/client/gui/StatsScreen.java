@@ -121,7 +121,7 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> {
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Every procedure here runs once per frame against the current player. Positions are
 		// relative to the panel corner, with columns at 7, 70, 151 and 223 and rows 18 pixels
-		// apart.
+		// apart, save a 27-pixel step from 84 to 111.
 		guiGraphics.m_280056_(this.f_96547_, DisplayTraumaProcedure.execute(entity), 7, 147, -10092442, false);
 		guiGraphics.m_280056_(this.f_96547_, DisplayLevelProcedure.execute(entity), 7, 129, -10092442, false);
 		guiGraphics.m_280056_(this.f_96547_, DisplayCannibalisimProcedure.execute(entity), 151, 129, -10092442, false);
