@@ -18,7 +18,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Actions {
-	/** Use times up to this many ticks are held to the end (eating, drinking); longer ones (bows, shields) are held this long and released. */
+	/** Use times up to this many ticks are held to the end (eating, drinking); longer ones (bows, shields) are held 20 ticks and released. */
 	static final int HOLD_TICKS = 40;
 
 	public void run(String line) {

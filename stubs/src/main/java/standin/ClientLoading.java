@@ -1,4 +1,4 @@
-// Stand-in host: the client-only loading events (renderers, layers, overlays), posted after key mappings.
+// Stand-in host: the client-only loading events (layers and renderers), posted after key mappings.
 package standin;
 
 import net.minecraft.client.model.geom.ModelLayers;

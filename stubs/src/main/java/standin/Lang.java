@@ -1,4 +1,4 @@
-// Stand-in host: the en_us translations of the mods on the classpath.
+// Stand-in host: the mod's en_us translations, from each copy of its lang file on the classpath.
 package standin;
 
 import java.io.InputStreamReader;

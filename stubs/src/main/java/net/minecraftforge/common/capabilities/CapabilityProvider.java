@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.INBTSerializable;
@@ -46,7 +45,7 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		if (caps != null)
 			caps.forEach((id, provider) -> {
 				if (provider instanceof INBTSerializable serializable)
-					tag.m_128365_(id.toString(), (Tag) serializable.serializeNBT());
+					tag.m_128365_(id.toString(), serializable.serializeNBT());
 			});
 		return tag;
 	}
