@@ -35,7 +35,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3, block half: placing the mod's blocks, and what they do when right-clicked or walked into. */
+/** Placing the mod's blocks, and what they do when right-clicked or walked into. */
 class BlocksTest {
 	private static final BlockPos AT = new BlockPos(0, 64, 0);
 
@@ -58,7 +58,7 @@ class BlocksTest {
 		return ((Supplier<Map<Integer, Slot>>) player(play).f_36096_).get().get(index);
 	}
 
-	// the jobs
+	// placing and using each block
 
 	@Test
 	void everyBlockCanBePlaced() {
@@ -140,7 +140,7 @@ class BlocksTest {
 		assertTrue(player(play).f_36096_ instanceof LockerGUIMenu);
 	}
 
-	// the rules they rest on
+	// who they act on, facing, drops and the coffee maker's contents
 
 	@Test
 	void humansGetNothingFromBloodOrTheGate() {

@@ -14,7 +14,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6, the command: `/setrclevel <amount>` through the server's dispatcher. */
+/** The command `/setrclevel <amount>` through the server's dispatcher. */
 class CommandTest {
 	@Test
 	void setRcLevelSetsRcCells() {
@@ -43,7 +43,7 @@ class CommandTest {
 		assertEquals(7, play.server().RCCells);
 	}
 
-	// the rules these rest on
+	// the argument and who may run it
 
 	@Test
 	void anyDoubleIsTakenUnclamped() {

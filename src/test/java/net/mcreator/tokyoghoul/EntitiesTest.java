@@ -58,7 +58,7 @@ class EntitiesTest {
 		return play.act("spawn tokyo_ghoul:low_ranked_ghoul", "kill tokyo_ghoul:low_ranked_ghoul");
 	}
 
-	// jobs
+	// spawning, rendering, right-clicking, killing and shooting
 
 	@Test
 	void everyMobSpawnsWithTheAttributesItsClassGives() throws ReflectiveOperationException {
@@ -167,7 +167,7 @@ class EntitiesTest {
 		assertTrue(play.game.serverPlayer().m_21023_(TokyoGhoulModMobEffects.RC_SURPRESSED.get()));
 	}
 
-	// the rules these rest on
+	// which kills count
 
 	@Test
 	void onlyGhoulKillsByAPlayerCount() {

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.DataRegistries;
 
-/** Issue 3, items half: what eating, drinking, right-clicking, holding, wearing and hitting with the mod's items does. */
+/** What eating, drinking, right-clicking, holding, wearing and hitting with the mod's items does. */
 class ItemsTest {
 	private static Play ghoul() {
 		Play play = new Play();
@@ -335,7 +335,7 @@ class ItemsTest {
 		}).toList();
 	}
 
-	// the rules these rest on
+	// what each item refuses or skips, and where it stops
 
 	@Test
 	void humanEatingFleshGetsOnlyRcCells() {

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** The procedures the first commit called and did not hold, and the ones nothing ran. */
+/** What the kagune, kakuja, kakugan and white hair keys run, and the rank procedures that the player tick runs. */
 class ProceduresTest {
 	/** Every kagune and form that ActivateKaguneOnKeyClicked dispatches on, with its number of stages. */
 	private static final List<Object[]> KAGUNES = List.of(new Object[] {"Rize", "Rize", 4}, new Object[] {"Rize", "Haise", 3}, new Object[] {"Rize", "Hands", 2}, new Object[] {"Touka", "Touka", 4},

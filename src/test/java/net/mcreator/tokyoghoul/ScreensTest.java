@@ -114,7 +114,7 @@ class ScreensTest {
 		return player.m_21205_().m_41720_();
 	}
 
-	// jobs
+	// picking a species, the keys and the screens
 
 	@Test
 	void firstJoinOpensPickSpecies() {
@@ -468,7 +468,7 @@ class ScreensTest {
 		assertTrue(play.act("look").contains("[name] Dev"));
 	}
 
-	// branches
+	// what the screens and keys refuse or skip
 
 	@Test
 	void pickSpeciesIsNotShownAgainOnceASpeciesIsPicked() {
